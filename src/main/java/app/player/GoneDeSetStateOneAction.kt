@@ -1,0 +1,16 @@
+package app.player
+
+import com.ixnetix.zlmfwnl.ui.three.GoneDeViewModel
+
+/**
+ * 功德页面，点击后将状态设为1
+ *
+ */
+class GoneDeSetStateOneAction(val viewModel: GoneDeViewModel) : m.y.a.c.b.a {
+    /**
+     * LiveData notifies on every set, so repeating 1 still counts each tap.
+     */
+    override fun call() {
+        viewModel.score.value = 1
+    }
+}

@@ -1,0 +1,16 @@
+package app.player
+
+import com.ixnetix.zlmfwnl.ui.three.ThreeViewModel
+
+/**
+ * 禅定页面，点击后选中类型2
+ *
+ */
+class ThreeSetStateTwoAction(val viewModel: ThreeViewModel) : m.y.a.c.b.a {
+    /**
+     * Selects type 2, which is passed on as the "type" extra.
+     */
+    override fun call() {
+        viewModel.score.value = 2
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.callbacks.mine
+
+import com.ixnetix.zlmfwnl.ui.mine.MineViewModel
+
+/**
+ * 我的，选择检测更新提示
+ *
+ */
+class MineSetStateFourAction(val viewModel: MineViewModel) : m.y.a.c.b.a {
+    /**
+     * 4 makes MineMenuObserver only show a toast.
+     */
+    override fun call() {
+        viewModel.liveData.value = 4
+    }
+}

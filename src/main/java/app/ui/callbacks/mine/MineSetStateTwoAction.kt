@@ -1,0 +1,16 @@
+package app.ui.callbacks.mine
+
+import com.ixnetix.zlmfwnl.ui.mine.MineViewModel
+
+/**
+ * 我的，点击后打开网页（type 0）
+ *
+ */
+class MineSetStateTwoAction(val viewModel: MineViewModel) : m.y.a.c.b.a {
+    /**
+     * 2 makes MineMenuObserver open WebViewActivity with type 0.
+     */
+    override fun call() {
+        viewModel.liveData.value = 2
+    }
+}

@@ -1,0 +1,23 @@
+package com.ixnetix.zlmfwnl.ui.home
+
+import android.app.Application
+
+import androidx.lifecycle.MutableLiveData
+
+import com.svkj.basemvvm.base.BaseViewModel
+
+import home.listeners.HomeShowStateAction
+import app.mvvm.base.binding.command.BindingCommand
+
+class HomeViewModel(application: Application) : BaseViewModel(application) {
+
+    val liveData = MutableLiveData<Int>()
+
+    /**
+     * Wraps HomeShowStateAction, built with this view model, as a command for data binding.
+     */
+    val pageLoader = BindingCommand<Any?>(
+        HomeShowStateAction(this)
+    )
+
+}

@@ -1,0 +1,45 @@
+package com.ixnetix.zlmfwnl.ui.three
+
+import android.view.View
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmFragment
+import com.ixnetix.zlmfwnl.R
+import com.ixnetix.zlmfwnl.databinding.FragmentThreeBinding
+import app.player.ThreeToGoneDeObserver
+import app.common.base.util.AppUtils
+
+class ThreeFragment: MvvmFragment()  {
+    companion object{
+        const val DEFAULT_VALUE = 0
+    }
+    override fun onResume() {
+        super.onResume()
+        // Read again on every resume, so the title follows the stored merit count instead of the
+        // value at first display.
+        val s = AppUtils.getTodayMerit(requireContext())
+        (binding as FragmentThreeBinding).tvTitle.setText("今日功德+$s")
+    }
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_three
+    }
+
+    override fun initData() {
+    }
+
+    override fun initView(view: View) {
+    }
+
+    override fun getVariableId(): Int {
+        return 6
+    }
+
+    override fun initViewModel(): BaseViewModel {
+        return provideViewModel(ThreeViewModel::class.java)
+    }
+    /**
+     * Score changes are handled by ThreeToGoneDeObserver.
+     */
+    override fun initListener() {
+        (viewModel as ThreeViewModel).score.observe(this,ThreeToGoneDeObserver(this))
+    }
+}

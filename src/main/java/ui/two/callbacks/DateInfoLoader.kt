@@ -1,0 +1,40 @@
+package ui.two.callbacks
+
+import com.ixnetix.zlmfwnl.net.ServerApi
+import com.ixnetix.zlmfwnl.room.MyRoomDatabase
+import com.ixnetix.zlmfwnl.ui.two.TwoFragment
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/**
+ * 黄历数据加载 Runnable：先查本地数据库，没有再请求接口
+ */
+internal class DateInfoLoader(
+    private val time: Long,
+    private val fragment: TwoFragment,
+    private val year: Int,
+    private val month: Int,
+    private val day: Int
+) : Runnable {
+    override fun run() {
+        // The key is the zero-padded "yyyy-MM-dd" that DateInfoSaveTask stores.
+        val format = if (time <= 0) "" else SimpleDateFormat("yyyy-MM-dd").format(
+            Date(time)
+        )
+        val byDate = MyRoomDatabase.getInstance().questionDao().getByDate(format)
+        if (byDate != null && byDate.isNotEmpty()) {
+            // Only the first cached row is used.
+            fragment.showLunarDate(byDate[0])
+        } else {
+            // The request date is unpadded, unlike the cache key: month 3, day 5 ends in "-3-5",
+            // not "-03-05".
+            ServerApi.getDateInfo("$year-$month-$day")
+                .c(t0.n.a.a())
+                .a(t0.h.b.a.b.a_4)
+                .b(
+                    DateInfoResponseCallback(fragment, time),
+                    DateInfoErrorCallback(fragment)
+                )
+        }
+    }
+}

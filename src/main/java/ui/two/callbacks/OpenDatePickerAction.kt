@@ -1,0 +1,14 @@
+package ui.two.callbacks
+
+import com.ixnetix.zlmfwnl.ui.two.TwoViewModel
+import m.y.a.c.b.a
+
+/**
+ * 打开日期选择的 Action
+ */
+internal class OpenDatePickerAction(private val viewModel: TwoViewModel) : a {
+    override fun call() {
+        // 3 is the value DateShiftObserver treats as opening the picker.
+        viewModel.date.value = 3
+    }
+}
