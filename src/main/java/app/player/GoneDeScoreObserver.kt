@@ -28,7 +28,7 @@ class GoneDeScoreObserver(val activity: GoneDeActivity) : Observer<Int?> {
      */
     override fun onChanged(integer: Int?) {
         // 今日功德加一，并按日期保存
-        val curTotal: Int = AppUtils.getGongDeCount(activity) + 1
+        val curTotal: Int = AppUtils.getTodayMerit(activity) + 1
         // The key is "gongde" plus the yyyy-MM-dd of now, so each day keeps its own count.
         val sp: SharedPreferences =
             activity.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
@@ -39,7 +39,7 @@ class GoneDeScoreObserver(val activity: GoneDeActivity) : Observer<Int?> {
             .putInt("gongde" + dateStr, curTotal)
             .commit()
 
-        (activity.dataBinding as ActivityGongdeBinding).titleText.text = "\u4eca\u65e5\u529f\u5fb7+$curTotal"
+        (activity.binding as ActivityGongdeBinding).titleText.text = "\u4eca\u65e5\u529f\u5fb7+$curTotal"
 
         // 添加文本
         val textView = TextView(activity)
@@ -53,7 +53,7 @@ class GoneDeScoreObserver(val activity: GoneDeActivity) : Observer<Int?> {
         )
         // The label starts at the bottom centre of frameContainer.
         params.gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
-        (activity.dataBinding as ActivityGongdeBinding).frameContainer.addView(textView, params)
+        (activity.binding as ActivityGongdeBinding).frameContainer.addView(textView, params)
 
         // 动画效果
         val translationYAnimator = ObjectAnimator.ofFloat(
@@ -90,7 +90,7 @@ class GoneDeScoreObserver(val activity: GoneDeActivity) : Observer<Int?> {
                 // MediaPlayer must be prepared before start.
                 mediaPlayer.prepare()
                 mediaPlayer.start()
-                mediaPlayer.setOnCompletionListener(PlayerReleaser.instance)
+                mediaPlayer.setOnCompletionListener(PlayerReleaser.INSTANCE)
             } catch (e: IOException) {
                 e.printStackTrace()
             }
@@ -102,7 +102,7 @@ class GoneDeScoreObserver(val activity: GoneDeActivity) : Observer<Int?> {
         when (activity.type) {
             1 -> {
                 val animator = ObjectAnimator.ofFloat(
-                    (activity.dataBinding as ActivityGongdeBinding).thirdIcon,
+                    (activity.binding as ActivityGongdeBinding).thirdIcon,
                     "rotation", 0f, -45f, 0f
                 )
                 animator.duration = 500
@@ -115,7 +115,7 @@ class GoneDeScoreObserver(val activity: GoneDeActivity) : Observer<Int?> {
                 // 20 to 30 degrees, never back.
                 activity.alpha += 10f
                 val animator = ObjectAnimator.ofFloat(
-                    (activity.dataBinding as ActivityGongdeBinding).secondIcon, "rotation",
+                    (activity.binding as ActivityGongdeBinding).secondIcon, "rotation",
                     activity.alpha - 10f, activity.alpha
                 )
                 animator.duration = 500
@@ -126,11 +126,11 @@ class GoneDeScoreObserver(val activity: GoneDeActivity) : Observer<Int?> {
             else -> {
                 // secondIcon grows to 1.2 and returns to 1.0 in 500 ms.
                 val scaleAnimatorX = ObjectAnimator.ofFloat(
-                    (activity.dataBinding as ActivityGongdeBinding).secondIcon, "scaleX",
+                    (activity.binding as ActivityGongdeBinding).secondIcon, "scaleX",
                     1.0f, 1.2f, 1.0f
                 )
                 val scaleAnimatorY = ObjectAnimator.ofFloat(
-                    (activity.dataBinding as ActivityGongdeBinding).secondIcon, "scaleY",
+                    (activity.binding as ActivityGongdeBinding).secondIcon, "scaleY",
                     1.0f, 1.2f, 1.0f
                 )
                 val animatorSet2 = AnimatorSet()

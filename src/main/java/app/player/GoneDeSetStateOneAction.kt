@@ -6,7 +6,7 @@ import com.ixnetix.zlmfwnl.ui.three.GoneDeViewModel
  * 功德页面，点击后将状态设为1
  *
  */
-class GoneDeSetStateOneAction(val viewModel: GoneDeViewModel) : m.y.a.c.b.a {
+class GoneDeSetStateOneAction(val viewModel: GoneDeViewModel) : framework.binding.command.BindingAction {
     /**
      * LiveData notifies on every set, so repeating 1 still counts each tap.
      */

@@ -6,7 +6,7 @@ import com.ixnetix.zlmfwnl.ui.three.ThreeViewModel
  * 禅定页面，点击后选中类型1
  *
  */
-class ThreeSetStateOneAction(val viewModel: ThreeViewModel) : m.y.a.c.b.a {
+class ThreeSetStateOneAction(val viewModel: ThreeViewModel) : framework.binding.command.BindingAction {
     /**
      * Selects type 1, which is passed on as the "type" extra.
      */

@@ -6,7 +6,7 @@ import com.ixnetix.zlmfwnl.ui.three.ThreeViewModel
  * 禅定页面，点击后选中类型3
  *
  */
-class ThreeSetStateThreeAction(val viewModel: ThreeViewModel) : m.y.a.c.b.a {
+class ThreeSetStateThreeAction(val viewModel: ThreeViewModel) : framework.binding.command.BindingAction {
     /**
      * Selects type 3, which is passed on as the "type" extra.
      */

@@ -12,7 +12,7 @@ import com.ixnetix.zlmfwnl.ui.home.HomeFragment
 /**
  * 获取签文结果回调，解析数据并通过 Intent 传参跳转页面
  */
-class QianResultCallback(val fragment: HomeFragment) : t0.j.b<Any?> {
+class QianResultCallback(val fragment: HomeFragment) : rx.functions.Action1<Any?> {
     /**
      * Every failure path shows the same toast: a null result, a code other than 100, or a null
      * parse of content.

@@ -4,6 +4,8 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import com.ixnetix.zlmfwnl.net.ServerApi
 import com.ixnetix.zlmfwnl.ui.home.HomeFragment
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 
 /**
  * 动画结束后请求网络，获取签文
@@ -15,7 +17,7 @@ class RotateEndListener(val fragment: HomeFragment) : AnimatorListenerAdapter() 
      * and failure to HomeErrorCallback.
      */
     override fun onAnimationEnd(animator: Animator) {
-        ServerApi.getShenQian().c(t0.n.a.a()).a(t0.h.b.a.b.a_4)
-            .b(QianResultCallback(fragment), HomeErrorCallback(fragment))
+        ServerApi.getShenQian().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(QianResultCallback(fragment), HomeErrorCallback(fragment))
     }
 }

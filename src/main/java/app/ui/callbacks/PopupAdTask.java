@@ -16,6 +16,6 @@ public final class PopupAdTask implements Runnable {
         // Shows slot 9 on the main screen; MainAdCloseListener asks the activity to reschedule
         // after a skip or an error.
         AdLoader.getInstance()
-                .showInterstitial(activity, 9, "首页四个tab每十秒展示个插屏", new MainAdCloseListener(activity));
+                .loadAd(activity, 9, "首页四个tab每十秒展示个插屏", new MainAdCloseListener(activity));
     }
 }

@@ -21,6 +21,6 @@ public final class WebViewAdTask implements Runnable {
 
     @Override
     public final void run() {
-        AdLoader.getInstance().showInterstitial(activity, slot, message, new WebViewAdCloseListener(activity));
+        AdLoader.getInstance().loadAd(activity, slot, message, new WebViewAdCloseListener(activity));
     }
 }

@@ -1,8 +1,11 @@
 package ui.two.callbacks
 
+import app.ads.MainHandler
 import com.ixnetix.zlmfwnl.net.ServerApi
 import com.ixnetix.zlmfwnl.room.MyRoomDatabase
 import com.ixnetix.zlmfwnl.ui.two.TwoFragment
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -21,17 +24,17 @@ internal class DateInfoLoader(
         val format = if (time <= 0) "" else SimpleDateFormat("yyyy-MM-dd").format(
             Date(time)
         )
-        val byDate = MyRoomDatabase.getInstance().questionDao().getByDate(format)
+        val byDate = MyRoomDatabase.getInstance().questionDao().queryByDate(format)
         if (byDate != null && byDate.isNotEmpty()) {
-            // Only the first cached row is used.
-            fragment.showLunarDate(byDate[0])
+            // Only the first cached row is used; views are touched on the main thread.
+            MainHandler.getInstance().post { fragment.showLunarDate(byDate[0]) }
         } else {
             // The request date is unpadded, unlike the cache key: month 3, day 5 ends in "-3-5",
             // not "-03-05".
             ServerApi.getDateInfo("$year-$month-$day")
-                .c(t0.n.a.a())
-                .a(t0.h.b.a.b.a_4)
-                .b(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                     DateInfoResponseCallback(fragment, time),
                     DateInfoErrorCallback(fragment)
                 )

@@ -1,12 +1,12 @@
 package ui.two.callbacks
 
-import app.common.util.AppUtils
+import app.common.util.helper.AppUtils
 import com.google.gson.Gson
 import com.ixnetix.zlmfwnl.bean.ChineseDateBean
 import com.ixnetix.zlmfwnl.bean.SelfBean
 import com.ixnetix.zlmfwnl.ui.two.TwoFragment
 import java.util.concurrent.Executors
-import t0.j.b
+import rx.functions.Action1
 
 /**
  * 黄历接口成功回调
@@ -14,7 +14,7 @@ import t0.j.b
 internal class DateInfoResponseCallback(
     private val fragment: TwoFragment,
     private val time: Long
-) : b<String?> {
+) : Action1<String?> {
     override fun call(str: String?) {
         val f = fragment
         val chineseDateBean: ChineseDateBean? = if (str != null) {

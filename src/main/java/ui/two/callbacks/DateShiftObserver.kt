@@ -56,7 +56,7 @@ internal class DateShiftObserver(private val fragment: TwoFragment) : Observer<I
                     val split = format.split("-")
                     if (split.size == 3) {
                         // toInt drops zero padding, so "05" shows as 5月.
-                        f.binding.tvYearMonth.text = (split[0].toInt()
+                        f.binding.yearMonthText.text = (split[0].toInt()
                             .toString() + "年" + split[1].toInt() + "月")
                         f.loadLunarDate(split[0].toInt(), split[1].toInt(), split[2].toInt(), millisecond)
                     }

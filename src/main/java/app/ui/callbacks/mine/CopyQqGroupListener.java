@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.ixnetix.zlmfwnl.ui.mine.ContactUsActivity;
 
-import common.utils.AppUtils;
+import app.common.util.helper.AppUtils;
 
 public final class CopyQqGroupListener implements View.OnClickListener {
     public final ContactUsActivity activity;

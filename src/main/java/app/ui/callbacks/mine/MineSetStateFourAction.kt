@@ -6,7 +6,7 @@ import com.ixnetix.zlmfwnl.ui.mine.MineViewModel
  * 我的，选择检测更新提示
  *
  */
-class MineSetStateFourAction(val viewModel: MineViewModel) : m.y.a.c.b.a {
+class MineSetStateFourAction(val viewModel: MineViewModel) : framework.binding.command.BindingAction {
     /**
      * 4 makes MineMenuObserver only show a toast.
      */

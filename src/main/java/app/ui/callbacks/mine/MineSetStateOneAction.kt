@@ -6,7 +6,7 @@ import com.ixnetix.zlmfwnl.ui.mine.MineViewModel
  * 我的，点击后打开意见反馈页面
  *
  */
-class MineSetStateOneAction(val viewModel: MineViewModel) : m.y.a.c.b.a {
+class MineSetStateOneAction(val viewModel: MineViewModel) : framework.binding.command.BindingAction {
     /**
      * 1 makes MineMenuObserver open SuggestionActivity.
      */

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.ixnetix.zlmfwnl.ui.mine.SuggestionActivity;
 
-import common.utils.AppUtils;
+import app.common.util.helper.AppUtils;
 
 public final class SubmitFeedbackListener implements View.OnClickListener {
     public final SuggestionActivity activity;

@@ -16,6 +16,6 @@ public final class SuggestionAdTask implements Runnable {
         // Slot 10 on the feedback screen; SuggestionAdListener reschedules it after a skip or an
         // error.
         AdLoader.getInstance()
-                .showInterstitial(activity, 10, "意见反馈界面每10s弹出一个插屏", new SuggestionAdListener(activity));
+                .loadAd(activity, 10, "意见反馈界面每10s弹出一个插屏", new SuggestionAdListener(activity));
     }
 }

@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingComponent;
 import com.hhjz.adlib.R;
 import com.ixnetix.zlmfwnl.ui.home.DetailViewModel;
 
-import app.mvvm.binding.command.core.ViewCommand;
-import app.view.binding.adapter.AppUtils;
+import mvvm.library.core.binding.command.BindingCommand;
+import mvvm.common.binding.adapter.ClickBindingAdapter;
 
 public class ActivityDetailBindingImpl extends ActivityDetailBinding {
 
@@ -148,7 +148,7 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ViewCommand icon = null;
+        BindingCommand icon = null;
         // Read once into a local, so the whole pass uses the same view model.
         DetailViewModel viewModel = this.viewModel;
 
@@ -162,7 +162,7 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
 
 
             // icon stays null when viewModel is null and is still passed on.
-            AppUtils.bindCommand(this.coverImage, icon, false);
+            ClickBindingAdapter.onClickCommand(this.coverImage, icon, false);
         }
     }
     // dirty flag

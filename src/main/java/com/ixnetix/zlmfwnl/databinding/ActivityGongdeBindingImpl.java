@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.ixnetix.zlmfwnl.ui.three.GoneDeViewModel;
 
-import app.mvvm.binding.command.core.ViewCommand;
-import app.view.binding.adapter.AppUtils;
+import mvvm.library.core.binding.command.BindingCommand;
+import mvvm.common.binding.adapter.ClickBindingAdapter;
 
 public class ActivityGongdeBindingImpl extends ActivityGongdeBinding {
 
@@ -129,8 +129,8 @@ public class ActivityGongdeBindingImpl extends ActivityGongdeBinding {
             // fresh flag and leads to another pass.
             mDirtyFlags = 0;
         }
-        ViewCommand icon = null;
-        ViewCommand<Object> scoreLoader = null;
+        BindingCommand icon = null;
+        BindingCommand<Object> scoreLoader = null;
         GoneDeViewModel viewModel = this.viewModel;
 
         // 0x3 covers both viewModel (0x1) and invalidateAll (0x2).
@@ -141,13 +141,13 @@ public class ActivityGongdeBindingImpl extends ActivityGongdeBinding {
                     icon = viewModel.clickCommand;
                     // scoreLoader is used for both dividers, so either divider gets the same
                     // command.
-                    scoreLoader = viewModel.scoreLoader;
+                    scoreLoader = viewModel.getScoreLoader();
                 }
 
 
-            AppUtils.bindCommand(this.firstIcon, icon, false);
-            AppUtils.bindCommand(this.firstDivider, scoreLoader, false);
-            AppUtils.bindCommand(this.secondDivider, scoreLoader, false);
+            ClickBindingAdapter.onClickCommand(this.firstIcon, icon, false);
+            ClickBindingAdapter.onClickCommand(this.firstDivider, scoreLoader, false);
+            ClickBindingAdapter.onClickCommand(this.secondDivider, scoreLoader, false);
         }
     }
     // dirty flag

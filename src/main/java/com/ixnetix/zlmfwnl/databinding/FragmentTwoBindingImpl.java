@@ -107,7 +107,7 @@ public class FragmentTwoBindingImpl extends FragmentTwoBinding {
         // Only the root and the action view carry binding tags, so only these two are cleared.
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvAction.setTag(null);
+        this.yearMonthText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -166,6 +166,8 @@ public class FragmentTwoBindingImpl extends FragmentTwoBinding {
         }
         com.ixnetix.zlmfwnl.ui.two.TwoViewModel viewModel = mViewModel;
         BindingCommand<Object> viewModelActionClickCommand = null;
+        BindingCommand<Object> viewModelPreviousDayLoader = null;
+        BindingCommand<Object> viewModelNextDayLoader = null;
 
         // Either flag in the 0x3L mask causes the command to be read again.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -175,11 +177,15 @@ public class FragmentTwoBindingImpl extends FragmentTwoBinding {
                 // A null view model leaves the command null, and null is passed to the adapter for
                 // the action view.
                 if (viewModel != null) {
-                    viewModelActionClickCommand = viewModel.actionClickCommand;
+                    viewModelActionClickCommand = viewModel.getDateLoader();
+                    viewModelPreviousDayLoader = viewModel.getPreviousDayLoader();
+                    viewModelNextDayLoader = viewModel.getNextDayLoader();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.tvAction, viewModelActionClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.yearMonthText, viewModelActionClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.previousArrow, viewModelPreviousDayLoader, false);
+            ClickBindingAdapter.onClickCommand(this.nextArrow, viewModelNextDayLoader, false);
         }
     }
     // dirty flag

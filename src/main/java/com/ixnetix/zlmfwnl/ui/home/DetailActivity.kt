@@ -6,7 +6,7 @@ import com.ixnetix.zlmfwnl.R
 import com.ixnetix.zlmfwnl.bean.QianBean
 import com.ixnetix.zlmfwnl.databinding.ActivityDetailBinding
 
-import app.common.utils.text.AppUtils
+import app.common.util.helper.AppUtils
 import app.ads.AdLoader
 import app.ads.MainHandler
 import home.listeners.DetailInterstitialTask
@@ -23,7 +23,7 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, DetailViewModel>() {
     }
 
 
-    override fun getBindingVariableId(): Int {
+    override fun getVariableId(): Int {
         return 1
     }
 
@@ -39,7 +39,7 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, DetailViewModel>() {
                     textBuilder.append("\n")
                 }
             }
-            mDataBinding.titleText.text = textBuilder.toString()
+            binding.titleText.text = textBuilder.toString()
         }
 
         if (!qb.qianwen.isNullOrEmpty()) {
@@ -63,7 +63,7 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, DetailViewModel>() {
                         textBuilder.append("\n")
                     }
                 }
-                mDataBinding.subtitleText.text = textBuilder.toString()
+                binding.subtitleText.text = textBuilder.toString()
             }
 
             // The third and fourth phrases fill priceText the same way, only when at least four
@@ -85,18 +85,18 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, DetailViewModel>() {
                         textBuilder.append("\n")
                     }
                 }
-                mDataBinding.priceText.text = textBuilder.toString()
+                binding.priceText.text = textBuilder.toString()
             }
         }
         // toString() on a null field shows the literal text "null".
-        mDataBinding.nameText.text = qb?.qianwen.toString()
+        binding.nameText.text = qb?.qianwen.toString()
 
-        mDataBinding.timeText.text = qb?.diangu.toString()
+        binding.timeText.text = qb?.diangu.toString()
         AppUtils.clear(textBuilder)
         textBuilder.append(qb?.jieyue.toString())
         textBuilder.append("\n")
         textBuilder.append(qb?.xianji.toString())
-        mDataBinding.categoryText.text =textBuilder.toString()
+        binding.categoryText.text =textBuilder.toString()
     }
 
 
@@ -113,7 +113,7 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, DetailViewModel>() {
      * Clearing every queued callback first leaves at most one DetailInterstitialTask pending, due
      * 10000 ms later.
      */
-    private fun scheduleNextAd() {
+    fun scheduleNextAd() {
         // 先取消所有已有任务
         MainHandler.getInstance().removeCallbacksAndMessages(null)
         // 发送延迟任务

@@ -25,14 +25,14 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun observeViewModel() {
         // The observer is tied to the fragment's own lifecycle, not its view's, so it stays until
         // the fragment is destroyed.
-        mViewModel.liveData.observe(this, HomeRotateObserver(this))
+        viewModel.liveData.observe(this, HomeRotateObserver(this))
     }
 
     override fun createViewModel(): HomeViewModel {
         return provideViewModel(HomeViewModel::class.java)
     }
 
-    override fun getPageIndex(): Int {
+    override fun getVariableId(): Int {
         return 3
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
 
 import home.listeners.HomeShowStateAction
-import app.mvvm.base.binding.command.BindingCommand
+import mvvm.library.core.binding.command.BindingCommand
 
 class HomeViewModel(application: Application) : BaseViewModel(application) {
 

@@ -25,7 +25,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
         // The wrapper gets the shared AdLoader and a null listener.
         HHADSDK.loadFeed(
             requireContext(),
-            mDataBinding.flContainer,
+            binding.flContainer,
             "xxl1",
             "\u6211\u7684\u9875\u9762\u5c55\u793a\u4fe1\u606f\u6d41",
             ListenerWrapper(adLoader, null)
@@ -34,14 +34,14 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
 
     override fun observeViewModel() {
         // Observer is bound to the fragment's lifecycle, not its view's.
-        mViewModel.liveData.observe(this, MineMenuObserver(this))
+        viewModel.liveData.observe(this, MineMenuObserver(this))
     }
 
     override fun createViewModel(): MineViewModel {
         return provideViewModel(MineViewModel::class.java)
     }
 
-    override fun getPageIndex(): Int {
+    override fun getVariableId(): Int {
         return 5
     }
 }

@@ -10,7 +10,7 @@ import app.ui.callbacks.mine.MineSetStateFourAction
 import app.ui.callbacks.mine.MineSetStateOneAction
 import app.ui.callbacks.mine.MineSetStateThreeAction
 import app.ui.callbacks.mine.MineSetStateTwoAction
-import app.mvvm.base.binding.command.BindingCommand
+import mvvm.library.core.binding.command.BindingCommand
 
 class MineViewModel(application: Application) : BaseViewModel(application) {
 

@@ -10,12 +10,13 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.ixnetix.zlmfwnl.R
 import com.ixnetix.zlmfwnl.databinding.ActivityGongdeBinding
 import app.ads.AdLoader
+import app.ads.AgreementHelper
 import app.ads.MainHandler
 import app.player.GoneDeAdTask
 import app.player.GoneDeScoreObserver
-import app.common.base.util.AppUtils
+import app.common.util.helper.AppUtils
 
-class GoneDeActivity : MvvmActivity(){
+class GoneDeActivity : MvvmActivity<ActivityGongdeBinding, GoneDeViewModel>(){
 
     var mediaPlayer: MediaPlayer? = null
     var type = DEFAULT_TYPE
@@ -34,6 +35,7 @@ class GoneDeActivity : MvvmActivity(){
     }
 
     override fun initView() {
+        AgreementHelper.applyFullScreen(this)
         // Defaults to 0 when the extra is absent. 0, and any value outside 1..4, matches no
         // branch, so the layout's own visibility is kept.
         type = intent.getIntExtra("type", DEFAULT_TYPE)
@@ -73,7 +75,7 @@ class GoneDeActivity : MvvmActivity(){
         return 2
     }
 
-    override fun initViewModel(): BaseViewModel {
+    override fun createViewModel(): GoneDeViewModel {
         return provideViewModel(GoneDeViewModel::class.java)
     }
 

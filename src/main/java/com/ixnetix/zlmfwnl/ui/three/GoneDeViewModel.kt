@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
 import app.player.GoneDeSetStateOneAction
-import app.framework.mvvm.binding.command.BindingCommand
+import mvvm.library.core.binding.command.BindingCommand
 
 class GoneDeViewModel(application: Application) :  BaseViewModel(application) {
     /**

@@ -6,9 +6,9 @@ import com.svkj.basemvvm.base.MvvmFragment
 import com.ixnetix.zlmfwnl.R
 import com.ixnetix.zlmfwnl.databinding.FragmentThreeBinding
 import app.player.ThreeToGoneDeObserver
-import app.common.base.util.AppUtils
+import app.common.util.helper.AppUtils
 
-class ThreeFragment: MvvmFragment()  {
+class ThreeFragment: MvvmFragment<FragmentThreeBinding, ThreeViewModel>()  {
     companion object{
         const val DEFAULT_VALUE = 0
     }
@@ -33,7 +33,7 @@ class ThreeFragment: MvvmFragment()  {
         return 6
     }
 
-    override fun initViewModel(): BaseViewModel {
+    override fun createViewModel(): ThreeViewModel {
         return provideViewModel(ThreeViewModel::class.java)
     }
     /**

@@ -7,7 +7,7 @@ import app.player.ThreeSetStateOneAction
 import app.player.ThreeSetStateTwoAction
 import app.player.ThreeSetStateThreeAction
 import app.player.ThreeSetStateFourAction
-import app.framework.mvvm.binding.command.BindingCommand
+import mvvm.library.core.binding.command.BindingCommand
 
 class ThreeViewModel(application: Application) : BaseViewModel(application) {
     /**

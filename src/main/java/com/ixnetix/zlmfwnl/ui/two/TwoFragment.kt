@@ -10,13 +10,13 @@ import com.ixnetix.zlmfwnl.bean.ChineseDateBean
 import com.ixnetix.zlmfwnl.databinding.FragmentTwoBinding
 import ui.two.callbacks.DateInfoLoader
 import ui.two.callbacks.DateShiftObserver
-import app.common.base.util.AppUtils
+import app.common.util.helper.AppUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
-class TwoFragment: MvvmFragment() {
+class TwoFragment: MvvmFragment<FragmentTwoBinding, TwoViewModel>() {
     var startTime: Long = 0
     var executor: ExecutorService? = null
 
@@ -50,7 +50,7 @@ class TwoFragment: MvvmFragment() {
         return 7
     }
 
-    override fun initViewModel(): BaseViewModel {
+    override fun createViewModel(): TwoViewModel {
         return provideViewModel(TwoViewModel::class.java)
     }
 
@@ -69,7 +69,7 @@ class TwoFragment: MvvmFragment() {
             (binding as FragmentTwoBinding).yearText.text = bean.yri.toString()
             val s = "农历" + bean.nyue + bean.nri
             // textBuilder is a shared field, so it is cleared before each rebuild.
-            AppUtils.clearBuilder(textBuilder)
+            AppUtils.clear(textBuilder)
             // Puts each character on its own line with no trailing newline, so a 4-character
             // string gets 3 line breaks.
             for (i in s.indices) {

@@ -3,8 +3,10 @@ package com.ixnetix.zlmfwnl.ui.two
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
+import ui.two.callbacks.NextDayAction
 import ui.two.callbacks.OpenDatePickerAction
-import app.framework.mvvm.binding.command.BindingCommand
+import ui.two.callbacks.PreviousDayAction
+import mvvm.library.core.binding.command.BindingCommand
 
 class TwoViewModel(application: Application) : BaseViewModel(application) {
     /**
@@ -15,4 +17,6 @@ class TwoViewModel(application: Application) : BaseViewModel(application) {
      * Wraps OpenDatePickerAction, which receives this view model.
      */
     val dateLoader = BindingCommand<Any>(OpenDatePickerAction(this))
+    val previousDayLoader = BindingCommand<Any>(PreviousDayAction(this))
+    val nextDayLoader = BindingCommand<Any>(NextDayAction(this))
 }
