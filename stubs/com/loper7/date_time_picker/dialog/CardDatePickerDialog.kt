@@ -8,6 +8,7 @@ package com.loper7.date_time_picker.dialog
 import android.app.AlertDialog
 import android.content.Context
 import android.widget.DatePicker
+import java.util.Calendar
 import java.util.GregorianCalendar
 
 class CardDatePickerDialog private constructor(context: Context, builder: Builder) : AlertDialog(context) {
@@ -18,6 +19,8 @@ class CardDatePickerDialog private constructor(context: Context, builder: Builde
         setView(datePicker)
         setCanceledOnTouchOutside(builder.touchHideable)
         if (builder.maxTime > 0) datePicker.maxDate = builder.maxTime
+        val today = GregorianCalendar()
+        datePicker.updateDate(today[Calendar.YEAR], today[Calendar.MONTH], today[Calendar.DAY_OF_MONTH])
         setButton(BUTTON_POSITIVE, builder.chooseText) { _, _ ->
             val day = GregorianCalendar(datePicker.year, datePicker.month, datePicker.dayOfMonth)
             builder.onChoose?.invoke(day.timeInMillis)

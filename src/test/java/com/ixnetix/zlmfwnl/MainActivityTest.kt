@@ -1,6 +1,14 @@
 package com.ixnetix.zlmfwnl
 
+import android.app.Activity
+import android.content.Intent
+import app.ads.AdLoader
 import com.hhjz.adlib.HHADSDK
+import com.ixnetix.zlmfwnl.bean.QianBean
+import com.ixnetix.zlmfwnl.ui.WebViewActivity
+import com.ixnetix.zlmfwnl.ui.home.DetailActivity
+import com.ixnetix.zlmfwnl.ui.mine.SuggestionActivity
+import com.ixnetix.zlmfwnl.ui.three.GoneDeActivity
 import com.ixnetix.zlmfwnl.ui.MainActivity
 import com.ixnetix.zlmfwnl.ui.home.HomeFragment
 import com.ixnetix.zlmfwnl.ui.mine.MineFragment
@@ -13,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -39,16 +48,28 @@ class MainActivityTest {
     }
 
     @Test
-    fun interstitialIsAskedForAgainEveryTenSecondsUntilPaused() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val requests = { HHADSDK.calls.count { it == "loadInner cp9" } }
-        assertEquals(1, requests())
-        idleFor(9_000)
-        assertEquals(1, requests())
-        idleFor(1_000)
-        assertEquals(2, requests())
-        controller.pause()
-        idleFor(30_000)
-        assertEquals(2, requests())
+    fun eachPageAsksForItsInterstitialAgainTenSecondsAfterNoAdUntilPaused() {
+        val app = RuntimeEnvironment.getApplication()
+        val pages = listOf(
+            Intent(app, MainActivity::class.java) to "cp9",
+            Intent(app, DetailActivity::class.java).putExtra("bean", QianBean()) to "cp14",
+            Intent(app, GoneDeActivity::class.java).putExtra("type", 1) to "cp13",
+            Intent(app, SuggestionActivity::class.java) to "cp10",
+            Intent(app, WebViewActivity::class.java) to "cp11"
+        )
+        for ((intent, slot) in pages) {
+            resetAds()
+            val requests = { HHADSDK.calls.count { it == "loadInner $slot" } }
+            val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+            assertEquals(1, requests())
+            AdLoader.getInstance().lastRequestTime = 0L
+            idleFor(9_000)
+            assertEquals(1, requests())
+            idleFor(1_000)
+            assertEquals(2, requests())
+            controller.pause()
+            idleFor(30_000)
+            assertEquals(2, requests())
+        }
     }
 }
