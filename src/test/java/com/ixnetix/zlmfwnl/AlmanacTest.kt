@@ -21,7 +21,9 @@ import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.concurrent.CountDownLatch
 import ui.two.callbacks.DateInfoResponseCallback
+import ui.two.callbacks.DateInfoSaveTask
 
 @RunWith(RobolectricTestRunner::class)
 class AlmanacTest {
@@ -105,24 +107,17 @@ class AlmanacTest {
     }
 
     @Test
-    fun storedDayIsShownOnTheMainThreadWhenTheLoadRunsAfterLayout() {
-        val server = ApiServer.start(8686)
-        try {
-            val two = openTab()
-            idleUntil { two.binding.lunarText.text.toString() == lunarOf(dayShifted(0)) }
-            two.binding.previousArrow.performClick()
-            idleUntil { two.binding.lunarText.text.toString() == lunarOf(dayShifted(-1)) }
-        } finally {
-            server.stop()
-        }
+    fun storedDayIsShownOnTheMainThreadWhenItsLoadRunsAfterLayout() {
+        val yesterday = ChineseDateBean().apply { nyue = "冬月"; nri = "初三" }
+        onDbThread { DateInfoSaveTask(yesterday, dayShifted(-1).timeInMillis).run() }
         val two = openTab()
-        idleUntil { two.binding.lunarText.text.toString() == lunarOf(dayShifted(0)) }
-        val gate = java.util.concurrent.CountDownLatch(1)
+        idleFor(500)
+        val gate = CountDownLatch(1)
         two.executor!!.execute { gate.await() }
         two.binding.previousArrow.performClick()
         idleFor(500)
         gate.countDown()
-        idleUntil { two.binding.lunarText.text.toString() == lunarOf(dayShifted(-1)) }
+        idleUntil { two.binding.lunarText.text.toString() == "农\n历\n冬\n月\n初\n三" }
     }
 
     @Test

@@ -1,8 +1,8 @@
 package com.ixnetix.zlmfwnl.ui
 
 import android.os.Bundle
-import android.webkit.WebView
 import android.view.View
+import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
 import app.ads.AdLoader
 import app.ads.AgreementHelper
