@@ -16,8 +16,8 @@ import mvvm.common.binding.adapter.ClickBindingAdapter;
 import mvvm.library.core.binding.command.BindingCommand;
 
 /**
- * Binds the two view model and attaches only its action click command; all the other views are
- * plain lookups.
+ * Binds the two view model and attaches its action click command and its previous- and next-day
+ * commands to the two arrows; all the other views are plain lookups.
  */
 public class FragmentTwoBindingImpl extends FragmentTwoBinding {
 
