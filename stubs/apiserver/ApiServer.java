@@ -39,7 +39,7 @@ public class ApiServer {
         this.sticks = sticks;
     }
 
-    /** Starts a server on 127.0.0.1:port (0 picks a free port) and returns it. */
+    /** Starts a server on 127.0.0.1:port and returns it. */
     public static ApiServer start(int port) {
         try {
             HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -52,19 +52,14 @@ public class ApiServer {
         }
     }
 
-    /** The port actually bound. */
-    public int getPort() {
-        return server.getAddress().getPort();
-    }
-
     public void stop() {
         server.stop(0);
     }
 
     public static void main(String[] args) {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8686;
-        ApiServer api = start(port);
-        System.out.println("ApiServer listening on http://127.0.0.1:" + api.getPort() + "/");
+        start(port);
+        System.out.println("ApiServer listening on http://127.0.0.1:" + port + "/");
     }
 
     private static JsonArray loadSticks() throws IOException {
