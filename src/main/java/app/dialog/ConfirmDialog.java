@@ -7,7 +7,7 @@ import android.content.Context;
  * 确认对话框：确定 calls the listener, 取消 only closes the dialog.
  */
 public class ConfirmDialog {
-    public final Context context;
+    private final Context context;
 
     public ConfirmDialog(Context context) {
         this.context = context;
