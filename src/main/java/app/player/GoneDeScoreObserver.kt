@@ -87,6 +87,7 @@ class GoneDeScoreObserver(val activity: GoneDeActivity) : Observer<Int?> {
                     afd.startOffset,
                     afd.length
                 )
+                afd.close()
                 // MediaPlayer must be prepared before start.
                 mediaPlayer.prepare()
                 mediaPlayer.start()

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -84,10 +85,14 @@ class MeritTest {
     }
 
     @Test
-    fun floatingLabelsAreTrimmedBelowTenAndTheBackIconCloses() {
+    fun floatingLabelsAreTrimmedBelowTenSoundFilesAreClosedAndTheBackIconCloses() {
         val activity = gongDe(2).get()
+        val openFiles = File("/proc/self/fd").list()!!.size
         repeat(12) { activity.binding.secondDivider.performClick() }
         assertEquals(9, activity.binding.frameContainer.childCount)
+        // Robolectric's asset manager keeps one descriptor per openFd; a sound file left open adds a
+        // second, so twelve taps would leave 24.
+        assertTrue(File("/proc/self/fd").list()!!.size - openFiles < 18)
         assertEquals(12, stored())
         activity.binding.firstIcon.performClick()
         assertTrue(activity.isFinishing)
