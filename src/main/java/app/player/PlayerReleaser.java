@@ -2,7 +2,7 @@ package app.player;
 
 import android.media.MediaPlayer;
 
-import com.ixnetix.zlmfwnl.ui.three.GoneDeActivity;
+import com.ixnetix.zlmfwnl.ui.three.GongdeActivity;
 
 public final class PlayerReleaser implements MediaPlayer.OnCompletionListener {
 
@@ -10,7 +10,7 @@ public final class PlayerReleaser implements MediaPlayer.OnCompletionListener {
 
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        int i = GoneDeActivity.DEFAULT_TYPE;
+        int i = GongdeActivity.DEFAULT_TYPE;
         // Frees the player when playback ends, so it cannot be started again afterwards.
         mediaPlayer.release();
     }

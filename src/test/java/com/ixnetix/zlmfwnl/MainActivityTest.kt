@@ -8,7 +8,7 @@ import com.ixnetix.zlmfwnl.bean.QianBean
 import com.ixnetix.zlmfwnl.ui.WebViewActivity
 import com.ixnetix.zlmfwnl.ui.home.DetailActivity
 import com.ixnetix.zlmfwnl.ui.mine.SuggestionActivity
-import com.ixnetix.zlmfwnl.ui.three.GoneDeActivity
+import com.ixnetix.zlmfwnl.ui.three.GongdeActivity
 import com.ixnetix.zlmfwnl.ui.MainActivity
 import com.ixnetix.zlmfwnl.ui.home.HomeFragment
 import com.ixnetix.zlmfwnl.ui.mine.MineFragment
@@ -53,7 +53,7 @@ class MainActivityTest {
         val pages = listOf(
             Intent(app, MainActivity::class.java) to "cp9",
             Intent(app, DetailActivity::class.java).putExtra("bean", QianBean()) to "cp14",
-            Intent(app, GoneDeActivity::class.java).putExtra("type", 1) to "cp13",
+            Intent(app, GongdeActivity::class.java).putExtra("type", 1) to "cp13",
             Intent(app, SuggestionActivity::class.java) to "cp10",
             Intent(app, WebViewActivity::class.java) to "cp11"
         )

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import org.robolectric.RuntimeEnvironment
 import com.ixnetix.zlmfwnl.ui.MainActivity
-import com.ixnetix.zlmfwnl.ui.three.GoneDeActivity
+import com.ixnetix.zlmfwnl.ui.three.GongdeActivity
 import com.ixnetix.zlmfwnl.ui.three.ThreeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -36,8 +36,8 @@ class MeritTest {
         .getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getInt(todayKey, -1)
 
     private fun gongDe(type: Int) = Robolectric.buildActivity(
-        GoneDeActivity::class.java,
-        Intent(RuntimeEnvironment.getApplication(), GoneDeActivity::class.java).putExtra("type", type)
+        GongdeActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), GongdeActivity::class.java).putExtra("type", type)
     ).setup()
 
     @Test
@@ -51,7 +51,7 @@ class MeritTest {
         icons.forEachIndexed { i, icon ->
             icon.performClick()
             val started = shadowOf(main.get()).nextStartedActivity
-            assertEquals(GoneDeActivity::class.java.name, started.component!!.className)
+            assertEquals(GongdeActivity::class.java.name, started.component!!.className)
             assertEquals(i + 1, started.getIntExtra("type", 0))
         }
 

@@ -27,7 +27,7 @@ public class AppUtils {
     }
 
     /**
-     * Today's merit count, stored by GoneDeScoreObserver under "gongde" plus today's yyyy-MM-dd.
+     * Today's merit count, stored by GongdeScoreObserver under "gongde" plus today's yyyy-MM-dd.
      */
     public static int getTodayMerit(Context context) {
         SharedPreferences sp = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE);

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixnetix.zlmfwnl.ui.three.GoneDeViewModel;
+import com.ixnetix.zlmfwnl.ui.three.GongdeViewModel;
 
 public abstract class ActivityGongdeBinding extends ViewDataBinding {
   /**
@@ -62,5 +62,5 @@ public abstract class ActivityGongdeBinding extends ViewDataBinding {
    * commands.
    */
   @Bindable
-  public GoneDeViewModel viewModel;
+  public GongdeViewModel viewModel;
 }

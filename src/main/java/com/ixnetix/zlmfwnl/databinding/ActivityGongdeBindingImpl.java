@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 
-import com.ixnetix.zlmfwnl.ui.three.GoneDeViewModel;
+import com.ixnetix.zlmfwnl.ui.three.GongdeViewModel;
 
 import mvvm.library.core.binding.command.BindingCommand;
 import mvvm.common.binding.adapter.ClickBindingAdapter;
@@ -98,7 +98,7 @@ public class ActivityGongdeBindingImpl extends ActivityGongdeBinding {
         boolean variableSet = true;
         // 2 is the variable id of viewModel
         if (2 == variableId) {
-            this.viewModel = (GoneDeViewModel) variable;
+            this.viewModel = (GongdeViewModel) variable;
             synchronized(this) {
                 // Marks only the viewModel flag. The commands are read at the next
                 // executeBindings.
@@ -131,7 +131,7 @@ public class ActivityGongdeBindingImpl extends ActivityGongdeBinding {
         }
         BindingCommand icon = null;
         BindingCommand<Object> scoreLoader = null;
-        GoneDeViewModel viewModel = this.viewModel;
+        GongdeViewModel viewModel = this.viewModel;
 
         // 0x3 covers both viewModel (0x1) and invalidateAll (0x2).
         if ((dirtyFlags & 0x3L) != 0) {

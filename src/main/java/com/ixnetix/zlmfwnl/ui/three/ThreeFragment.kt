@@ -5,7 +5,7 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import com.ixnetix.zlmfwnl.R
 import com.ixnetix.zlmfwnl.databinding.FragmentThreeBinding
-import app.player.ThreeToGoneDeObserver
+import app.player.ThreeToGongdeObserver
 import app.common.util.helper.AppUtils
 
 class ThreeFragment: MvvmFragment<FragmentThreeBinding, ThreeViewModel>()  {
@@ -37,9 +37,9 @@ class ThreeFragment: MvvmFragment<FragmentThreeBinding, ThreeViewModel>()  {
         return provideViewModel(ThreeViewModel::class.java)
     }
     /**
-     * Score changes are handled by ThreeToGoneDeObserver.
+     * Score changes are handled by ThreeToGongdeObserver.
      */
     override fun initListener() {
-        (viewModel as ThreeViewModel).score.observe(this,ThreeToGoneDeObserver(this))
+        (viewModel as ThreeViewModel).score.observe(this,ThreeToGongdeObserver(this))
     }
 }

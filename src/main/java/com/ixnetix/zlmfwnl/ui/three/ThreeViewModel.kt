@@ -11,7 +11,7 @@ import mvvm.library.core.binding.command.BindingCommand
 
 class ThreeViewModel(application: Application) : BaseViewModel(application) {
     /**
-     * Observed by ThreeFragment through ThreeToGoneDeObserver.
+     * Observed by ThreeFragment through ThreeToGongdeObserver.
      */
     val score = MutableLiveData<Int>()
     /**

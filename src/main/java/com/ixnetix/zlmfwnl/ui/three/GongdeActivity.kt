@@ -12,11 +12,11 @@ import com.ixnetix.zlmfwnl.databinding.ActivityGongdeBinding
 import app.ads.AdLoader
 import app.ads.AgreementHelper
 import app.ads.MainHandler
-import app.player.GoneDeAdTask
-import app.player.GoneDeScoreObserver
+import app.player.GongdeAdTask
+import app.player.GongdeScoreObserver
 import app.common.util.helper.AppUtils
 
-class GoneDeActivity : MvvmActivity<ActivityGongdeBinding, GoneDeViewModel>(){
+class GongdeActivity : MvvmActivity<ActivityGongdeBinding, GongdeViewModel>(){
 
     var mediaPlayer: MediaPlayer? = null
     var type = DEFAULT_TYPE
@@ -31,7 +31,7 @@ class GoneDeActivity : MvvmActivity<ActivityGongdeBinding, GoneDeViewModel>(){
     }
 
     override fun initListener() {
-        (viewModel as GoneDeViewModel).score.observe(this,GoneDeScoreObserver(this))
+        (viewModel as GongdeViewModel).score.observe(this,GongdeScoreObserver(this))
     }
 
     override fun initView() {
@@ -75,8 +75,8 @@ class GoneDeActivity : MvvmActivity<ActivityGongdeBinding, GoneDeViewModel>(){
         return 2
     }
 
-    override fun createViewModel(): GoneDeViewModel {
-        return provideViewModel(GoneDeViewModel::class.java)
+    override fun createViewModel(): GongdeViewModel {
+        return provideViewModel(GongdeViewModel::class.java)
     }
 
     fun trimChildViews() {
@@ -133,7 +133,7 @@ class GoneDeActivity : MvvmActivity<ActivityGongdeBinding, GoneDeViewModel>(){
     fun scheduleAdRefresh() {
         // Clearing first leaves exactly one pending task after each call. 10_000 ms is 10 seconds.
         MainHandler.getInstance().removeCallbacksAndMessages(null)
-        MainHandler.getInstance().postDelayed(GoneDeAdTask(this), 10_000)
+        MainHandler.getInstance().postDelayed(GongdeAdTask(this), 10_000)
     }
 
 

@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import app.common.util.helper.AppUtils
 import com.ixnetix.zlmfwnl.databinding.ActivityGongdeBinding
-import com.ixnetix.zlmfwnl.ui.three.GoneDeActivity
+import com.ixnetix.zlmfwnl.ui.three.GongdeActivity
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -22,7 +22,7 @@ import java.util.Date
  * 功德点击后，累加今日功德并播放动画与声音
  *
  */
-class GoneDeScoreObserver(val activity: GoneDeActivity) : Observer<Int?> {
+class GongdeScoreObserver(val activity: GongdeActivity) : Observer<Int?> {
     /**
      * The value is never read. Each change counts as one tap.
      */

@@ -1,9 +1,9 @@
 package app.player
 
 import com.hhjz.adlib.adUtils.interceptors.ADSDKListener
-import com.ixnetix.zlmfwnl.ui.three.GoneDeActivity
+import com.ixnetix.zlmfwnl.ui.three.GongdeActivity
 
-class GoneDeAdListener(val activity: GoneDeActivity) : ADSDKListener {
+class GongdeAdListener(val activity: GongdeActivity) : ADSDKListener {
     /**
      * Only error and skip schedule the next refresh; show and success do not.
      */
