@@ -12,7 +12,6 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import app.common.util.helper.AppUtils
-import com.ixnetix.zlmfwnl.databinding.ActivityGongdeBinding
 import com.ixnetix.zlmfwnl.ui.three.GongdeActivity
 import java.io.IOException
 import java.text.SimpleDateFormat
@@ -39,7 +38,7 @@ class GongdeScoreObserver(val activity: GongdeActivity) : Observer<Int?> {
             .putInt("gongde" + dateStr, curTotal)
             .commit()
 
-        (activity.binding as ActivityGongdeBinding).titleText.text = "\u4eca\u65e5\u529f\u5fb7+$curTotal"
+        activity.binding.titleText.text = "\u4eca\u65e5\u529f\u5fb7+$curTotal"
 
         // 添加文本
         val textView = TextView(activity)
@@ -53,7 +52,7 @@ class GongdeScoreObserver(val activity: GongdeActivity) : Observer<Int?> {
         )
         // The label starts at the bottom centre of frameContainer.
         params.gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
-        (activity.binding as ActivityGongdeBinding).frameContainer.addView(textView, params)
+        activity.binding.frameContainer.addView(textView, params)
 
         // 动画效果
         val translationYAnimator = ObjectAnimator.ofFloat(
@@ -103,7 +102,7 @@ class GongdeScoreObserver(val activity: GongdeActivity) : Observer<Int?> {
         when (activity.type) {
             1 -> {
                 val animator = ObjectAnimator.ofFloat(
-                    (activity.binding as ActivityGongdeBinding).thirdIcon,
+                    activity.binding.thirdIcon,
                     "rotation", 0f, -45f, 0f
                 )
                 animator.duration = 500
@@ -116,7 +115,7 @@ class GongdeScoreObserver(val activity: GongdeActivity) : Observer<Int?> {
                 // 20 to 30 degrees, never back.
                 activity.alpha += 10f
                 val animator = ObjectAnimator.ofFloat(
-                    (activity.binding as ActivityGongdeBinding).secondIcon, "rotation",
+                    activity.binding.secondIcon, "rotation",
                     activity.alpha - 10f, activity.alpha
                 )
                 animator.duration = 500
@@ -127,11 +126,11 @@ class GongdeScoreObserver(val activity: GongdeActivity) : Observer<Int?> {
             else -> {
                 // secondIcon grows to 1.2 and returns to 1.0 in 500 ms.
                 val scaleAnimatorX = ObjectAnimator.ofFloat(
-                    (activity.binding as ActivityGongdeBinding).secondIcon, "scaleX",
+                    activity.binding.secondIcon, "scaleX",
                     1.0f, 1.2f, 1.0f
                 )
                 val scaleAnimatorY = ObjectAnimator.ofFloat(
-                    (activity.binding as ActivityGongdeBinding).secondIcon, "scaleY",
+                    activity.binding.secondIcon, "scaleY",
                     1.0f, 1.2f, 1.0f
                 )
                 val animatorSet2 = AnimatorSet()

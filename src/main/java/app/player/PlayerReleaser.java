@@ -2,15 +2,12 @@ package app.player;
 
 import android.media.MediaPlayer;
 
-import com.ixnetix.zlmfwnl.ui.three.GongdeActivity;
-
 public final class PlayerReleaser implements MediaPlayer.OnCompletionListener {
 
     public static final PlayerReleaser INSTANCE = new PlayerReleaser();
 
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        int i = GongdeActivity.DEFAULT_TYPE;
         // Frees the player when playback ends, so it cannot be started again afterwards.
         mediaPlayer.release();
     }

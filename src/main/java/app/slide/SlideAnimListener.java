@@ -4,8 +4,6 @@ import android.animation.ValueAnimator;
 
 import com.ixnetix.zlmfwnl.widget.SlideView;
 
-import java.util.Objects;
-
 public final class SlideAnimListener implements ValueAnimator.AnimatorUpdateListener {
     public final SlideView slideView;
 
@@ -18,9 +16,6 @@ public final class SlideAnimListener implements ValueAnimator.AnimatorUpdateList
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        SlideView slideView = this.slideView;
-        float endValue = this.endValue;
-        Objects.requireNonNull(slideView);
         // The animator must produce float values, because the animated value is cast to Float.
         slideView.slideOffset = (Float) valueAnimator.getAnimatedValue();
         slideView.invalidate();

@@ -2,7 +2,6 @@ package home.listeners
 
 import android.animation.ObjectAnimator
 import androidx.lifecycle.Observer
-import com.ixnetix.zlmfwnl.databinding.FragmentHomeBinding
 import com.ixnetix.zlmfwnl.ui.home.HomeFragment
 
 /**
@@ -16,7 +15,7 @@ class HomeRotateObserver(val fragment: HomeFragment) : Observer<Int?> {
         if (integer == 1) {
             // The icon swings 0, 10, -10, 10, -10, then 0 degrees over 1500 ms and plays once.
             val animator = ObjectAnimator.ofFloat(
-                (fragment.binding as FragmentHomeBinding).ivIcon, "rotation", 0f, 10f, -10f, 10f, -10f, 0f
+                fragment.binding.ivIcon, "rotation", 0f, 10f, -10f, 10f, -10f, 0f
             )
             animator.duration = 1500
             animator.repeatCount = 0

@@ -12,15 +12,12 @@ import com.ixnetix.zlmfwnl.ui.home.HomeFragment
 /**
  * 获取签文结果回调，解析数据并通过 Intent 传参跳转页面
  */
-class QianResultCallback(val fragment: HomeFragment) : rx.functions.Action1<Any?> {
+class QianResultCallback(val fragment: HomeFragment) : rx.functions.Action1<String?> {
     /**
      * Every failure path shows the same toast: a null result, a code other than 100, or a null
      * parse of content.
      */
-    override fun call(o: Any?) {
-        // A non-null value that is not a String throws here.
-        val result = o as String?
-
+    override fun call(result: String?) {
         result?.let {
             val selfBean = AppUtils.parseJson(result, SelfBean::class.java)
 

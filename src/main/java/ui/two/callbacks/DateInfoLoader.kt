@@ -25,7 +25,7 @@ internal class DateInfoLoader(
             Date(time)
         )
         val byDate = MyRoomDatabase.getInstance().questionDao().queryByDate(format)
-        if (byDate != null && byDate.isNotEmpty()) {
+        if (byDate.isNotEmpty()) {
             // Only the first cached row is used; views are touched on the main thread.
             MainHandler.getInstance().post { fragment.showLunarDate(byDate[0]) }
         } else {

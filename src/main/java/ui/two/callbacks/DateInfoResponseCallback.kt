@@ -16,12 +16,11 @@ internal class DateInfoResponseCallback(
     private val time: Long
 ) : Action1<String?> {
     override fun call(str: String?) {
-        val f = fragment
         val chineseDateBean: ChineseDateBean? = if (str != null) {
             val selfBean = AppUtils.parseJson(str, SelfBean::class.java)
             // Any code other than 100 shows the rate-limit toast and yields null.
             if (selfBean.code != 100) {
-                val ba = f.baseActivity
+                val ba = fragment.baseActivity
                 if (ba != null) {
                     AppUtils.showToast(ba, "调用频次过快，请间隔一分钟再试")
                 }
@@ -30,12 +29,12 @@ internal class DateInfoResponseCallback(
                 val chineseDate: ChineseDateBean? = Gson().fromJson(selfBean.content, ChineseDateBean::class.java)
                 if (chineseDate != null) {
                     // 单线程池中把结果写入本地数据库
-                    if (f.executor == null) {
+                    if (fragment.executor == null) {
                         // Created once and reused; one thread keeps saves in submission order, off
                         // this callback.
-                        f.executor = Executors.newSingleThreadExecutor()
+                        fragment.executor = Executors.newSingleThreadExecutor()
                     }
-                    f.executor?.execute(DateInfoSaveTask(chineseDate, time))
+                    fragment.executor?.execute(DateInfoSaveTask(chineseDate, time))
                 }
                 chineseDate
             }
@@ -43,6 +42,6 @@ internal class DateInfoResponseCallback(
             null
         }
         // Runs on every path, so null reaches the view for missing, rejected or unparsable data.
-        f.showLunarDate(chineseDateBean)
+        fragment.showLunarDate(chineseDateBean)
     }
 }

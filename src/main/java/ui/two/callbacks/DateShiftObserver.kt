@@ -14,23 +14,22 @@ import java.util.GregorianCalendar
  */
 internal class DateShiftObserver(private val fragment: TwoFragment) : Observer<Int?> {
     override fun onChanged(integer: Int?) {
-        val f = fragment
         if (integer == 1) {
             val instance = GregorianCalendar()
-            instance.timeInMillis = f.startTime
+            instance.timeInMillis = fragment.startTime
             // Field 5 is DAY_OF_MONTH; add rolls month and year, so one day before the 1st is the
             // previous month's last day.
             instance.add(5, -1)
-            f.startTime = instance.timeInMillis
-            f.updateDateHeader()
+            fragment.startTime = instance.timeInMillis
+            fragment.updateDateHeader()
         } else if (integer == 2) {
-            val instance2 = GregorianCalendar()
-            instance2.timeInMillis = f.startTime
-            instance2.add(5, 1)
-            f.startTime = instance2.timeInMillis
-            f.updateDateHeader()
+            val instance = GregorianCalendar()
+            instance.timeInMillis = fragment.startTime
+            instance.add(5, 1)
+            fragment.startTime = instance.timeInMillis
+            fragment.updateDateHeader()
         } else if (integer == 3) {
-            val build = CardDatePickerDialog.builder(f.requireContext())
+            val build = CardDatePickerDialog.builder(fragment.requireContext())
                 .setTitle("选择时间")
                 .showBackNow(false)
                 .setBackGroundModel(2)
@@ -56,9 +55,9 @@ internal class DateShiftObserver(private val fragment: TwoFragment) : Observer<I
                     val split = format.split("-")
                     if (split.size == 3) {
                         // toInt drops zero padding, so "05" shows as 5月.
-                        f.binding.yearMonthText.text = (split[0].toInt()
+                        fragment.binding.yearMonthText.text = (split[0].toInt()
                             .toString() + "年" + split[1].toInt() + "月")
-                        f.loadLunarDate(split[0].toInt(), split[1].toInt(), split[2].toInt(), millisecond)
+                        fragment.loadLunarDate(split[0].toInt(), split[1].toInt(), split[2].toInt(), millisecond)
                     }
                 }
                 .setOnCancel("关闭") {}

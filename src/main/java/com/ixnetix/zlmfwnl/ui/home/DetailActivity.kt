@@ -45,7 +45,7 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, DetailViewModel>() {
         if (!qb.qianwen.isNullOrEmpty()) {
             // Full-width commas and semicolons become separators and full stops are dropped, so
             // "甲乙，丙丁。" splits into "甲乙" and "丙丁".
-            val texts = qb.qianwen!!.replace("，", "|").replace("；", "|").replace("。", "").split("|") as ArrayList<String>
+            val texts = qb.qianwen!!.replace("，", "|").replace("；", "|").replace("。", "").split("|")
             if (texts.size >= 2) {
                 AppUtils.clear(textBuilder)
                 for (i in texts[0].indices) {
@@ -89,13 +89,13 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, DetailViewModel>() {
             }
         }
         // toString() on a null field shows the literal text "null".
-        binding.nameText.text = qb?.qianwen.toString()
+        binding.nameText.text = qb.qianwen.toString()
 
-        binding.timeText.text = qb?.diangu.toString()
+        binding.timeText.text = qb.diangu.toString()
         AppUtils.clear(textBuilder)
-        textBuilder.append(qb?.jieyue.toString())
+        textBuilder.append(qb.jieyue.toString())
         textBuilder.append("\n")
-        textBuilder.append(qb?.xianji.toString())
+        textBuilder.append(qb.xianji.toString())
         binding.categoryText.text =textBuilder.toString()
     }
 

@@ -5,7 +5,6 @@ import android.media.MediaPlayer
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.hhjz.adlib.adUtils.interceptors.ADSDKListener
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.ixnetix.zlmfwnl.R
 import com.ixnetix.zlmfwnl.databinding.ActivityGongdeBinding
@@ -27,11 +26,11 @@ class GongdeActivity : MvvmActivity<ActivityGongdeBinding, GongdeViewModel>(){
     @SuppressLint("SetTextI18n")
     override fun initData() {
             val s = AppUtils.getTodayMerit(this)
-            (binding as ActivityGongdeBinding).titleText.setText("今日功德+$s")
+            binding.titleText.setText("今日功德+$s")
     }
 
     override fun initListener() {
-        (viewModel as GongdeViewModel).score.observe(this,GongdeScoreObserver(this))
+        viewModel.score.observe(this,GongdeScoreObserver(this))
     }
 
     override fun initView() {
@@ -39,27 +38,27 @@ class GongdeActivity : MvvmActivity<ActivityGongdeBinding, GongdeViewModel>(){
         // Defaults to 0 when the extra is absent. 0, and any value outside 1..4, matches no
         // branch, so the layout's own visibility is kept.
         type = intent.getIntExtra("type", DEFAULT_TYPE)
-        var linearLayout = (binding as ActivityGongdeBinding).firstIcon.layoutParams as ConstraintLayout.LayoutParams
-        linearLayout.topMargin = AppUtils.getStatusBarHeight(this).toInt()
+        val layoutParams = binding.firstIcon.layoutParams as ConstraintLayout.LayoutParams
+        layoutParams.topMargin = AppUtils.getStatusBarHeight(this).toInt()
         when(type){
             1 ->{
-                (binding as ActivityGongdeBinding).groupView.visibility = View.VISIBLE
-                (binding as ActivityGongdeBinding).secondIcon.visibility = View.GONE
+                binding.groupView.visibility = View.VISIBLE
+                binding.secondIcon.visibility = View.GONE
             }
             2 ->{
-                (binding as ActivityGongdeBinding).groupView.visibility = View.GONE
-                (binding as ActivityGongdeBinding).secondIcon.visibility = View.VISIBLE
-                (binding as ActivityGongdeBinding).secondIcon.setImageResource(R.mipmap.dzicon)
+                binding.groupView.visibility = View.GONE
+                binding.secondIcon.visibility = View.VISIBLE
+                binding.secondIcon.setImageResource(R.mipmap.dzicon)
             }
             3 ->{
-                (binding as ActivityGongdeBinding).groupView.visibility = View.GONE
-                (binding as ActivityGongdeBinding).secondIcon.visibility = View.VISIBLE
-                (binding as ActivityGongdeBinding).secondIcon.setImageResource(R.mipmap.rczicon)
+                binding.groupView.visibility = View.GONE
+                binding.secondIcon.visibility = View.VISIBLE
+                binding.secondIcon.setImageResource(R.mipmap.rczicon)
             }
             4 ->{
-                (binding as ActivityGongdeBinding).groupView.visibility = View.GONE
-                (binding as ActivityGongdeBinding).secondIcon.visibility = View.VISIBLE
-                (binding as ActivityGongdeBinding).secondIcon.setImageResource(R.mipmap.gicon)
+                binding.groupView.visibility = View.GONE
+                binding.secondIcon.visibility = View.VISIBLE
+                binding.secondIcon.setImageResource(R.mipmap.gicon)
             }
         }
 
@@ -80,7 +79,7 @@ class GongdeActivity : MvvmActivity<ActivityGongdeBinding, GongdeViewModel>(){
     }
 
     fun trimChildViews() {
-        val frameLayout = (binding as ActivityGongdeBinding).frameContainer
+        val frameLayout = binding.frameContainer
         // With 12 children this removes index 0 three times, leaving 9.
         if (frameLayout.childCount >= 10) {
             frameLayout.removeViewAt(DEFAULT_TYPE) // 移除最早添加的子视图

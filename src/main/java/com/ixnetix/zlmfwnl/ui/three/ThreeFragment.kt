@@ -1,7 +1,6 @@
 package com.ixnetix.zlmfwnl.ui.three
 
 import android.view.View
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import com.ixnetix.zlmfwnl.R
 import com.ixnetix.zlmfwnl.databinding.FragmentThreeBinding
@@ -17,7 +16,7 @@ class ThreeFragment: MvvmFragment<FragmentThreeBinding, ThreeViewModel>()  {
         // Read again on every resume, so the title follows the stored merit count instead of the
         // value at first display.
         val s = AppUtils.getTodayMerit(requireContext())
-        (binding as FragmentThreeBinding).tvTitle.setText("今日功德+$s")
+        binding.tvTitle.setText("今日功德+$s")
     }
     override fun getLayoutId(): Int {
         return R.layout.fragment_three
@@ -40,6 +39,6 @@ class ThreeFragment: MvvmFragment<FragmentThreeBinding, ThreeViewModel>()  {
      * Score changes are handled by ThreeToGongdeObserver.
      */
     override fun initListener() {
-        (viewModel as ThreeViewModel).score.observe(this,ThreeToGongdeObserver(this))
+        viewModel.score.observe(this,ThreeToGongdeObserver(this))
     }
 }

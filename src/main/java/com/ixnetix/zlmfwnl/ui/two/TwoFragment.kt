@@ -3,7 +3,6 @@ package com.ixnetix.zlmfwnl.ui.two
 import android.annotation.SuppressLint
 import android.view.View
 import android.widget.FrameLayout
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import com.ixnetix.zlmfwnl.R
 import com.ixnetix.zlmfwnl.bean.ChineseDateBean
@@ -37,11 +36,11 @@ class TwoFragment: MvvmFragment<FragmentTwoBinding, TwoViewModel>() {
 
     @SuppressLint("SetTextI18n")
     override fun initListener() {
-        (viewModel as TwoViewModel).date.observe(this,DateShiftObserver(this))
+        viewModel.date.observe(this,DateShiftObserver(this))
     }
 
     override fun initView(view: View) {
-        val layoutParams = (binding as FragmentTwoBinding).yearMonthText.layoutParams as FrameLayout.LayoutParams
+        val layoutParams = binding.yearMonthText.layoutParams as FrameLayout.LayoutParams
         // Status bar height plus 16 dp keeps the header below the status bar.
         layoutParams.topMargin = AppUtils.getStatusBarHeight(requireContext()).toInt() + AppUtils.dp2px(requireContext(), 16f)
     }
@@ -66,7 +65,7 @@ class TwoFragment: MvvmFragment<FragmentTwoBinding, TwoViewModel>() {
     @SuppressLint("SetTextI18n")
     fun showLunarDate(bean: ChineseDateBean?) {
         if (bean != null) {
-            (binding as FragmentTwoBinding).yearText.text = bean.yri.toString()
+            binding.yearText.text = bean.yri.toString()
             val s = "农历" + bean.nyue + bean.nri
             // textBuilder is a shared field, so it is cleared before each rebuild.
             AppUtils.clear(textBuilder)
@@ -78,46 +77,46 @@ class TwoFragment: MvvmFragment<FragmentTwoBinding, TwoViewModel>() {
                     textBuilder.append("\n")
                 }
             }
-            (binding as FragmentTwoBinding).lunarText.text = textBuilder.toString()
-            (binding as FragmentTwoBinding).lunarCopyText.text = textBuilder.toString()
+            binding.lunarText.text = textBuilder.toString()
+            binding.lunarCopyText.text = textBuilder.toString()
             var str = ""
             // A null or empty value shows "无".
             if (bean.yi.isNullOrEmpty()) {
-                (binding as FragmentTwoBinding).yiText.text = "无"
+                binding.yiText.text = "无"
             } else {
                 // Each entry split on "|" is followed by a space, so "a|b" becomes "a b ".
                 val yyTemp = bean.yi!!.split("|")
                 for (yy in yyTemp) {
                     str += "$yy "
                 }
-                (binding as FragmentTwoBinding).yiText.text = str
+                binding.yiText.text = str
                 // str is reused for the ji text below, so it is reset here.
                 str = ""
             }
 
             if (bean.ji.isNullOrEmpty()) {
-                (binding as FragmentTwoBinding).jiText.text = "无"
+                binding.jiText.text = "无"
             } else {
                 val jjTemp = bean.ji!!.split("|")
                 for (jj in jjTemp) {
                     str += "$jj "
                 }
-                (binding as FragmentTwoBinding).jiText.text = str
+                binding.jiText.text = str
             }
 
-            (binding as FragmentTwoBinding).ganzhiText.text = bean.ganzhinian+"农历"+bean.nyue+bean.nri
-            (binding as FragmentTwoBinding).dayWuxingText.text = bean.riwuxing.toString()
-            (binding as FragmentTwoBinding).liuyaoText.text = bean.liuyao.toString()
-            (binding as FragmentTwoBinding).xiangchongText.text = bean.xiangchong.toString()
-            (binding as FragmentTwoBinding).xingxiuText.text = bean.xingxiu.toString()
-            (binding as FragmentTwoBinding).nianWuxingText.text = bean.nianwuxing.toString()
-            (binding as FragmentTwoBinding).yueWuxingText.text = bean.yuewuxing.toString()
-            (binding as FragmentTwoBinding).dayWuxingCopyText.text = bean.riwuxing.toString()
-            (binding as FragmentTwoBinding).taishenText.text = bean.taishen.toString()
-            (binding as FragmentTwoBinding).pengzuText.text = bean.pengzu.toString()
-            (binding as FragmentTwoBinding).shiershenText.text = bean.shiershen.toString()
-            (binding as FragmentTwoBinding).shengxiaoText.text = bean.shengxiao.toString()
-            (binding as FragmentTwoBinding).jieqiText.text = bean.jieqi.toString()
+            binding.ganzhiText.text = bean.ganzhinian+"农历"+bean.nyue+bean.nri
+            binding.dayWuxingText.text = bean.riwuxing.toString()
+            binding.liuyaoText.text = bean.liuyao.toString()
+            binding.xiangchongText.text = bean.xiangchong.toString()
+            binding.xingxiuText.text = bean.xingxiu.toString()
+            binding.nianWuxingText.text = bean.nianwuxing.toString()
+            binding.yueWuxingText.text = bean.yuewuxing.toString()
+            binding.dayWuxingCopyText.text = bean.riwuxing.toString()
+            binding.taishenText.text = bean.taishen.toString()
+            binding.pengzuText.text = bean.pengzu.toString()
+            binding.shiershenText.text = bean.shiershen.toString()
+            binding.shengxiaoText.text = bean.shengxiao.toString()
+            binding.jieqiText.text = bean.jieqi.toString()
         } else {
             // For a null bean, the toast is shown only while baseActivity is set.
             if (baseActivity != null) {
@@ -136,8 +135,8 @@ class TwoFragment: MvvmFragment<FragmentTwoBinding, TwoViewModel>() {
             ""
         }
         val split = dateFormat.split("-")
-        (binding as FragmentTwoBinding).yearMonthText.text = split[DEFAULT_FLAG] + "年" + split[1] + "月"
-        (binding as FragmentTwoBinding).yearText.text = split[2]
+        binding.yearMonthText.text = split[DEFAULT_FLAG] + "年" + split[1] + "月"
+        binding.yearText.text = split[2]
         loadLunarDate(split[0].toInt(), split[1].toInt(), split[2].toInt(), startTime)
     }
 
