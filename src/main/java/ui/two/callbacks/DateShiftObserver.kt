@@ -17,15 +17,14 @@ internal class DateShiftObserver(private val fragment: TwoFragment) : Observer<I
         if (integer == 1) {
             val instance = GregorianCalendar()
             instance.timeInMillis = fragment.startTime
-            // Field 5 is DAY_OF_MONTH; add rolls month and year, so one day before the 1st is the
-            // previous month's last day.
-            instance.add(5, -1)
+            // add rolls month and year, so one day before the 1st is the previous month's last day.
+            instance.add(Calendar.DAY_OF_MONTH, -1)
             fragment.startTime = instance.timeInMillis
             fragment.updateDateHeader()
         } else if (integer == 2) {
             val instance = GregorianCalendar()
             instance.timeInMillis = fragment.startTime
-            instance.add(5, 1)
+            instance.add(Calendar.DAY_OF_MONTH, 1)
             fragment.startTime = instance.timeInMillis
             fragment.updateDateHeader()
         } else if (integer == 3) {
@@ -39,11 +38,10 @@ internal class DateShiftObserver(private val fragment: TwoFragment) : Observer<I
                 .showFocusDateInfo(true)
                 .setTouchHideable(true)
             val calendar = Calendar.getInstance()
-            // Fields 1, 2 and 5 are YEAR, MONTH (zero-based, 11 is December) and DAY_OF_MONTH, so
-            // the latest choosable day is 31 December of next year.
-            calendar[1] += 1
-            calendar[2] = 11
-            calendar[5] = 31
+            // The latest choosable day is 31 December of next year.
+            calendar[Calendar.YEAR] += 1
+            calendar[Calendar.MONTH] = Calendar.DECEMBER
+            calendar[Calendar.DAY_OF_MONTH] = 31
             build.setMaxTime(calendar.timeInMillis).setLabelText("年", "月", "日")
                 .setWrapSelectorWheel(false)
                 .setDisplayType(0, 1, 2)

@@ -82,7 +82,7 @@ class GongdeActivity : MvvmActivity<ActivityGongdeBinding, GongdeViewModel>(){
         val frameLayout = binding.frameContainer
         // With 12 children this removes index 0 three times, leaving 9.
         if (frameLayout.childCount >= 10) {
-            frameLayout.removeViewAt(DEFAULT_TYPE) // 移除最早添加的子视图
+            frameLayout.removeViewAt(0) // 移除最早添加的子视图
             trimChildViews() // 递归调用以确保子视图数量少于10个
         }
     }

@@ -8,9 +8,6 @@ import app.player.ThreeToGongdeObserver
 import app.common.util.helper.AppUtils
 
 class ThreeFragment: MvvmFragment<FragmentThreeBinding, ThreeViewModel>()  {
-    companion object{
-        const val DEFAULT_VALUE = 0
-    }
     override fun onResume() {
         super.onResume()
         // Read again on every resume, so the title follows the stored merit count instead of the

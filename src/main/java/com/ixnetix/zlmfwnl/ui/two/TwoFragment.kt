@@ -19,10 +19,6 @@ class TwoFragment: MvvmFragment<FragmentTwoBinding, TwoViewModel>() {
     var startTime: Long = 0
     var executor: ExecutorService? = null
 
-    companion object {
-        const val DEFAULT_FLAG = 0
-    }
-
     override fun getLayoutId(): Int {
         return R.layout.fragment_two
     }
@@ -135,7 +131,7 @@ class TwoFragment: MvvmFragment<FragmentTwoBinding, TwoViewModel>() {
             ""
         }
         val split = dateFormat.split("-")
-        binding.yearMonthText.text = split[DEFAULT_FLAG] + "年" + split[1] + "月"
+        binding.yearMonthText.text = split[0] + "年" + split[1] + "月"
         binding.yearText.text = split[2]
         loadLunarDate(split[0].toInt(), split[1].toInt(), split[2].toInt(), startTime)
     }
