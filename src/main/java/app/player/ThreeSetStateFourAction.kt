@@ -11,6 +11,6 @@ class ThreeSetStateFourAction(val viewModel: ThreeViewModel) : framework.binding
      * Selects type 4, which is passed on as the "type" extra.
      */
     override fun call() {
-        viewModel.score.value = 4
+        viewModel.selectedType.value = 4
     }
 }

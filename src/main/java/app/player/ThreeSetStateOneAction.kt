@@ -11,6 +11,6 @@ class ThreeSetStateOneAction(val viewModel: ThreeViewModel) : framework.binding.
      * Selects type 1, which is passed on as the "type" extra.
      */
     override fun call() {
-        viewModel.score.value = 1
+        viewModel.selectedType.value = 1
     }
 }

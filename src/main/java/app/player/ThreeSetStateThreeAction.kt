@@ -11,6 +11,6 @@ class ThreeSetStateThreeAction(val viewModel: ThreeViewModel) : framework.bindin
      * Selects type 3, which is passed on as the "type" extra.
      */
     override fun call() {
-        viewModel.score.value = 3
+        viewModel.selectedType.value = 3
     }
 }

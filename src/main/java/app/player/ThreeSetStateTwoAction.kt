@@ -11,6 +11,6 @@ class ThreeSetStateTwoAction(val viewModel: ThreeViewModel) : framework.binding.
      * Selects type 2, which is passed on as the "type" extra.
      */
     override fun call() {
-        viewModel.score.value = 2
+        viewModel.selectedType.value = 2
     }
 }

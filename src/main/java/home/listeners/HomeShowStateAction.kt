@@ -11,6 +11,6 @@ class HomeShowStateAction(val viewModel: HomeViewModel) : framework.binding.comm
      * Setting 1 starts the swing in HomeRotateObserver; the value must be set on the main thread.
      */
     override fun call() {
-        viewModel.liveData.value = 1
+        viewModel.drawState.value = 1
     }
 }

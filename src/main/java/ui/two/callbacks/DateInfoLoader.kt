@@ -24,7 +24,7 @@ internal class DateInfoLoader(
         val format = if (time <= 0) "" else SimpleDateFormat("yyyy-MM-dd").format(
             Date(time)
         )
-        val byDate = MyRoomDatabase.getInstance().questionDao().queryByDate(format)
+        val byDate = MyRoomDatabase.getInstance().recordDao().queryByDate(format)
         if (byDate.isNotEmpty()) {
             // Only the first cached row is used; views are touched on the main thread.
             MainHandler.getInstance().post { fragment.showLunarDate(byDate[0]) }

@@ -17,6 +17,6 @@ internal class DateInfoSaveTask(
         // cache.
         bean.dateStr = if (time <= 0) "" else SimpleDateFormat("yyyy-MM-dd")
             .format(Date(time))
-        MyRoomDatabase.getInstance().questionDao().insert(bean)
+        MyRoomDatabase.getInstance().recordDao().insert(bean)
     }
 }

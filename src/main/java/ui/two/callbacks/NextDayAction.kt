@@ -9,6 +9,6 @@ import framework.binding.command.BindingAction
 internal class NextDayAction(private val viewModel: TwoViewModel) : BindingAction {
     override fun call() {
         // 2 is the value DateShiftObserver treats as the next day.
-        viewModel.date.value = 2
+        viewModel.dateAction.value = 2
     }
 }

@@ -9,6 +9,6 @@ import framework.binding.command.BindingAction
 internal class OpenDatePickerAction(private val viewModel: TwoViewModel) : BindingAction {
     override fun call() {
         // 3 is the value DateShiftObserver treats as opening the picker.
-        viewModel.date.value = 3
+        viewModel.dateAction.value = 3
     }
 }

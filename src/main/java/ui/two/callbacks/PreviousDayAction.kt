@@ -9,6 +9,6 @@ import framework.binding.command.BindingAction
 internal class PreviousDayAction(private val viewModel: TwoViewModel) : BindingAction {
     override fun call() {
         // 1 is the value DateShiftObserver treats as the previous day.
-        viewModel.date.value = 1
+        viewModel.dateAction.value = 1
     }
 }

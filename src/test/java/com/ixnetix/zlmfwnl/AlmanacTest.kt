@@ -70,7 +70,7 @@ class AlmanacTest {
             idleUntil { two.binding.lunarText.text.toString() == lunarOf(dayShifted(0)) }
             assertEquals(Calendar.getInstance().get(Calendar.DAY_OF_MONTH).toString(), two.binding.yearText.text.toString())
             assertTrue(two.binding.ganzhiText.text.contains("年农历"))
-            idleUntil { onDbThread { it.questionDao().queryByDate(today) }.isNotEmpty() }
+            idleUntil { onDbThread { it.recordDao().queryByDate(today) }.isNotEmpty() }
         } finally {
             server.stop()
         }
@@ -78,7 +78,7 @@ class AlmanacTest {
         val again = openTab()
         idleUntil { again.binding.lunarText.text.toString() == lunarOf(dayShifted(0)) }
         assertNull(ShadowToast.getTextOfLatestToast())
-        assertEquals(1, onDbThread { it.questionDao().queryByDate(today) }.size)
+        assertEquals(1, onDbThread { it.recordDao().queryByDate(today) }.size)
     }
 
     @Test

@@ -11,6 +11,6 @@ class MineSetStateFourAction(val viewModel: MineViewModel) : framework.binding.c
      * 4 makes MineMenuObserver only show a toast.
      */
     override fun call() {
-        viewModel.liveData.value = 4
+        viewModel.menuItem.value = 4
     }
 }

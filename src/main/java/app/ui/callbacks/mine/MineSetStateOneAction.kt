@@ -11,6 +11,6 @@ class MineSetStateOneAction(val viewModel: MineViewModel) : framework.binding.co
      * 1 makes MineMenuObserver open SuggestionActivity.
      */
     override fun call() {
-        viewModel.liveData.value = 1
+        viewModel.menuItem.value = 1
     }
 }

@@ -11,6 +11,6 @@ class MineSetStateThreeAction(val viewModel: MineViewModel) : framework.binding.
      * 3 makes MineMenuObserver open WebViewActivity with type 1.
      */
     override fun call() {
-        viewModel.liveData.value = 3
+        viewModel.menuItem.value = 3
     }
 }

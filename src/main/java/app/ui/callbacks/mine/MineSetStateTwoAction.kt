@@ -11,6 +11,6 @@ class MineSetStateTwoAction(val viewModel: MineViewModel) : framework.binding.co
      * 2 makes MineMenuObserver open WebViewActivity with type 0.
      */
     override fun call() {
-        viewModel.liveData.value = 2
+        viewModel.menuItem.value = 2
     }
 }

@@ -130,7 +130,7 @@ public class ActivityGongdeBindingImpl extends ActivityGongdeBinding {
             mDirtyFlags = 0;
         }
         BindingCommand icon = null;
-        BindingCommand<Object> scoreLoader = null;
+        BindingCommand<Object> scoreClickCommand = null;
         GongdeViewModel viewModel = this.viewModel;
 
         // 0x3 covers both viewModel (0x1) and invalidateAll (0x2).
@@ -139,15 +139,15 @@ public class ActivityGongdeBindingImpl extends ActivityGongdeBinding {
 
                 if (viewModel != null) {
                     icon = viewModel.clickCommand;
-                    // scoreLoader is used for both dividers, so either divider gets the same
+                    // scoreClickCommand is used for both dividers, so either divider gets the same
                     // command.
-                    scoreLoader = viewModel.getScoreLoader();
+                    scoreClickCommand = viewModel.scoreClickCommand;
                 }
 
 
             ClickBindingAdapter.onClickCommand(this.firstIcon, icon, false);
-            ClickBindingAdapter.onClickCommand(this.firstDivider, scoreLoader, false);
-            ClickBindingAdapter.onClickCommand(this.secondDivider, scoreLoader, false);
+            ClickBindingAdapter.onClickCommand(this.firstDivider, scoreClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.secondDivider, scoreClickCommand, false);
         }
     }
     // dirty flag

@@ -122,7 +122,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                 // With no view model the command stays null, and null is passed on to the click
                 // adapter.
                 if (viewModel != null) {
-                    viewModelBannerClickCommand = viewModel.getPageLoader();
+                    viewModelBannerClickCommand = viewModel.bannerClickCommand;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

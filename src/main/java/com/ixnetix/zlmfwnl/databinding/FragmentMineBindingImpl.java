@@ -125,10 +125,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
                 // A null view model leaves every command null, so all four dividers get a null
                 // command.
                 if (viewModel != null) {
-                    viewModelThirdItemClickCommand = viewModel.getShareLoader();
-                    viewModelSecondItemClickCommand = viewModel.getSettingsLoader();
-                    viewModelFourthItemClickCommand = viewModel.getLogoutLoader();
-                    viewModelFirstItemClickCommand = viewModel.getFeedLoader();
+                    viewModelThirdItemClickCommand = viewModel.thirdItemClickCommand;
+                    viewModelSecondItemClickCommand = viewModel.secondItemClickCommand;
+                    viewModelFourthItemClickCommand = viewModel.fourthItemClickCommand;
+                    viewModelFirstItemClickCommand = viewModel.firstItemClickCommand;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

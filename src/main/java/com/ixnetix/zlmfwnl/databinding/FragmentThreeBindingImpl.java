@@ -120,10 +120,10 @@ public class FragmentThreeBindingImpl extends FragmentThreeBinding {
 
                 // With no view model all four icons receive a null command.
                 if (viewModel != null) {
-                    viewModelThirdItemClickCommand = viewModel.getLoaderThree();
-                    viewModelFourthItemClickCommand = viewModel.getLoaderFour();
-                    viewModelFirstItemClickCommand = viewModel.getLoaderOne();
-                    viewModelSecondItemClickCommand = viewModel.getLoaderTwo();
+                    viewModelThirdItemClickCommand = viewModel.thirdItemClickCommand;
+                    viewModelFourthItemClickCommand = viewModel.fourthItemClickCommand;
+                    viewModelFirstItemClickCommand = viewModel.firstItemClickCommand;
+                    viewModelSecondItemClickCommand = viewModel.secondItemClickCommand;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -166,8 +166,8 @@ public class FragmentTwoBindingImpl extends FragmentTwoBinding {
         }
         com.ixnetix.zlmfwnl.ui.two.TwoViewModel viewModel = mViewModel;
         BindingCommand<Object> viewModelActionClickCommand = null;
-        BindingCommand<Object> viewModelPreviousDayLoader = null;
-        BindingCommand<Object> viewModelNextDayLoader = null;
+        BindingCommand<Object> viewModelPreviousDayClickCommand = null;
+        BindingCommand<Object> viewModelNextDayClickCommand = null;
 
         // Either flag in the 0x3L mask causes the command to be read again.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -177,15 +177,15 @@ public class FragmentTwoBindingImpl extends FragmentTwoBinding {
                 // A null view model leaves the command null, and null is passed to the adapter for
                 // the action view.
                 if (viewModel != null) {
-                    viewModelActionClickCommand = viewModel.getDateLoader();
-                    viewModelPreviousDayLoader = viewModel.getPreviousDayLoader();
-                    viewModelNextDayLoader = viewModel.getNextDayLoader();
+                    viewModelActionClickCommand = viewModel.actionClickCommand;
+                    viewModelPreviousDayClickCommand = viewModel.previousDayClickCommand;
+                    viewModelNextDayClickCommand = viewModel.nextDayClickCommand;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ClickBindingAdapter.onClickCommand(this.yearMonthText, viewModelActionClickCommand, false);
-            ClickBindingAdapter.onClickCommand(this.previousArrow, viewModelPreviousDayLoader, false);
-            ClickBindingAdapter.onClickCommand(this.nextArrow, viewModelNextDayLoader, false);
+            ClickBindingAdapter.onClickCommand(this.previousArrow, viewModelPreviousDayClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.nextArrow, viewModelNextDayClickCommand, false);
         }
     }
     // dirty flag

@@ -14,7 +14,7 @@ import app.calendar.main.data.db.RecordDao
  */
 @Database(entities = [ChineseDateBean::class], version = 1, exportSchema = false)
 abstract class MyRoomDatabase : RoomDatabase() {
-    abstract fun questionDao(): RecordDao
+    abstract fun recordDao(): RecordDao
 
     companion object {
 

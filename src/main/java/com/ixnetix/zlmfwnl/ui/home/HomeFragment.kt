@@ -25,7 +25,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun observeViewModel() {
         // The observer is tied to the fragment's own lifecycle, not its view's, so it stays until
         // the fragment is destroyed.
-        viewModel.liveData.observe(this, HomeRotateObserver(this))
+        viewModel.drawState.observe(this, HomeRotateObserver(this))
     }
 
     override fun createViewModel(): HomeViewModel {

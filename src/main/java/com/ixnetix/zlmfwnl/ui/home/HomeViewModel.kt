@@ -11,12 +11,13 @@ import mvvm.library.core.binding.command.BindingCommand
 
 class HomeViewModel(application: Application) : BaseViewModel(application) {
 
-    val liveData = MutableLiveData<Int>()
+    val drawState = MutableLiveData<Int>()
 
     /**
      * Wraps HomeShowStateAction, built with this view model, as a command for data binding.
      */
-    val pageLoader = BindingCommand<Any?>(
+    @JvmField
+    val bannerClickCommand = BindingCommand<Any?>(
         HomeShowStateAction(this)
     )
 

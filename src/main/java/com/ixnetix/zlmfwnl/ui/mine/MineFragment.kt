@@ -34,7 +34,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
 
     override fun observeViewModel() {
         // Observer is bound to the fragment's lifecycle, not its view's.
-        viewModel.liveData.observe(this, MineMenuObserver(this))
+        viewModel.menuItem.observe(this, MineMenuObserver(this))
     }
 
     override fun createViewModel(): MineViewModel {

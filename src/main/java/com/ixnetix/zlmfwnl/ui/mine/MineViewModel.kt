@@ -14,14 +14,18 @@ import mvvm.library.core.binding.command.BindingCommand
 
 class MineViewModel(application: Application) : BaseViewModel(application) {
 
-    val liveData = MutableLiveData<Int>()
+    val menuItem = MutableLiveData<Int>()
 
     /**
      * Each command wraps its own action built with this view model, so layouts can bind four
      * separate handlers.
      */
-    val feedLoader = BindingCommand<Any?>(MineSetStateOneAction(this))
-    val settingsLoader = BindingCommand<Any?>(MineSetStateTwoAction(this))
-    val shareLoader = BindingCommand<Any?>(MineSetStateThreeAction(this))
-    val logoutLoader = BindingCommand<Any?>(MineSetStateFourAction(this))
+    @JvmField
+    val firstItemClickCommand = BindingCommand<Any?>(MineSetStateOneAction(this))
+    @JvmField
+    val secondItemClickCommand = BindingCommand<Any?>(MineSetStateTwoAction(this))
+    @JvmField
+    val thirdItemClickCommand = BindingCommand<Any?>(MineSetStateThreeAction(this))
+    @JvmField
+    val fourthItemClickCommand = BindingCommand<Any?>(MineSetStateFourAction(this))
 }

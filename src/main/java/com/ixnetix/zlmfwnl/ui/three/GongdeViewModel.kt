@@ -14,5 +14,6 @@ class GongdeViewModel(application: Application) :  BaseViewModel(application) {
     /**
      * Wraps GongdeSetStateOneAction, which receives this view model.
      */
-    val scoreLoader = BindingCommand<Any>(GongdeSetStateOneAction(this))
+    @JvmField
+    val scoreClickCommand = BindingCommand<Any>(GongdeSetStateOneAction(this))
 }

@@ -33,9 +33,9 @@ class ThreeFragment: MvvmFragment<FragmentThreeBinding, ThreeViewModel>()  {
         return provideViewModel(ThreeViewModel::class.java)
     }
     /**
-     * Score changes are handled by ThreeToGongdeObserver.
+     * Type selections are handled by ThreeToGongdeObserver.
      */
     override fun initListener() {
-        viewModel.score.observe(this,ThreeToGongdeObserver(this))
+        viewModel.selectedType.observe(this,ThreeToGongdeObserver(this))
     }
 }

@@ -13,12 +13,16 @@ class ThreeViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Observed by ThreeFragment through ThreeToGongdeObserver.
      */
-    val score = MutableLiveData<Int>()
+    val selectedType = MutableLiveData<Int>()
     /**
      * Each of the four commands wraps its own action, which receives this view model.
      */
-    val loaderOne = BindingCommand<Any>(ThreeSetStateOneAction(this))
-    val loaderTwo = BindingCommand<Any>(ThreeSetStateTwoAction(this))
-    val loaderThree = BindingCommand<Any>(ThreeSetStateThreeAction(this))
-    val loaderFour = BindingCommand<Any>(ThreeSetStateFourAction(this))
+    @JvmField
+    val firstItemClickCommand = BindingCommand<Any>(ThreeSetStateOneAction(this))
+    @JvmField
+    val secondItemClickCommand = BindingCommand<Any>(ThreeSetStateTwoAction(this))
+    @JvmField
+    val thirdItemClickCommand = BindingCommand<Any>(ThreeSetStateThreeAction(this))
+    @JvmField
+    val fourthItemClickCommand = BindingCommand<Any>(ThreeSetStateFourAction(this))
 }

@@ -32,7 +32,7 @@ class TwoFragment: MvvmFragment<FragmentTwoBinding, TwoViewModel>() {
 
     @SuppressLint("SetTextI18n")
     override fun initListener() {
-        viewModel.date.observe(this,DateShiftObserver(this))
+        viewModel.dateAction.observe(this,DateShiftObserver(this))
     }
 
     override fun initView(view: View) {

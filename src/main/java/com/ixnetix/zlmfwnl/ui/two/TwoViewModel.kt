@@ -12,11 +12,14 @@ class TwoViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Observed by TwoFragment through DateShiftObserver.
      */
-    val date = MutableLiveData<Int>()
+    val dateAction = MutableLiveData<Int>()
     /**
      * Wraps OpenDatePickerAction, which receives this view model.
      */
-    val dateLoader = BindingCommand<Any>(OpenDatePickerAction(this))
-    val previousDayLoader = BindingCommand<Any>(PreviousDayAction(this))
-    val nextDayLoader = BindingCommand<Any>(NextDayAction(this))
+    @JvmField
+    val actionClickCommand = BindingCommand<Any>(OpenDatePickerAction(this))
+    @JvmField
+    val previousDayClickCommand = BindingCommand<Any>(PreviousDayAction(this))
+    @JvmField
+    val nextDayClickCommand = BindingCommand<Any>(NextDayAction(this))
 }
