@@ -10,7 +10,7 @@ public class AdLoader {
     public static AdLoader instance;
     public long lastRequestTime = 0L;
 
-    // ✅ 单例模式
+    // 单例模式
     public static AdLoader getInstance() {
         if (instance == null) {
             synchronized (AdLoader.class) {
@@ -23,7 +23,7 @@ public class AdLoader {
     }
 
     /**
-     * ✅ 方式1: 简单调用
+     * 方式1: 简单调用
      */
     public void loadAd(Context mContext, int type, String id, ADSDKListener listener) {
         // The SDK slot name is "cp" plus the type, e.g. type 3 gives "cp3". A null listener is
@@ -52,7 +52,7 @@ public class AdLoader {
     }
 
     /**
-     * ✅ 方式2: 限频调用（距上次请求不超过 500ms 时忽略）
+     * 方式2: 限频调用（距上次请求不超过 500ms 时忽略）
      */
     public void loadAdThrottled(Context mContext, int type, String id, ADSDKListener listener) {
         long currentTime = System.currentTimeMillis();

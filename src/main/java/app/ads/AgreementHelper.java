@@ -9,15 +9,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.qq.e.R;
 
-import java.util.Random;
-
 /**
  * 协议辅助工具类
  */
 public class AgreementHelper {
-    static {
-        new Random().nextInt(800);
-    }
     public static String getPrivacyPolicyUrl(Context context) {
         // The app name is read from resources on each call, so it follows the current locale.
         return "https://agreement.example/util/ysxy.html" + "?appName=" + context.getString(R.string.app_name) + "&appTheme=" +"示例工作室"+"&recommended=0";
