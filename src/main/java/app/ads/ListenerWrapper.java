@@ -11,7 +11,7 @@ public class ListenerWrapper implements ADSDKListener {
      */
     public final ADSDKListener delegate;
 
-    public ListenerWrapper(AdLoader adLoader, ADSDKListener delegate) {
+    public ListenerWrapper(ADSDKListener delegate) {
         this.delegate = delegate;
     }
 

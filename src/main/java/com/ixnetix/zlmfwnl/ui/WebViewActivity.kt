@@ -24,7 +24,7 @@ class WebViewActivity : AppCompatActivity() {
         setContentView(R.layout.activity_web_view)
         findViewById<View>(R.id.web_back)!!.setOnClickListener(WebViewBackListener(this))
         val webView = findViewById<WebView>(R.id.web_view)!!
-        webView.webViewClient = UrlLoadingClient(this)
+        webView.webViewClient = UrlLoadingClient()
         val url = if (intent.getIntExtra("type", 0) == 0) {
             AgreementHelper.getPrivacyPolicyUrl(this)
         } else {

@@ -8,7 +8,6 @@ import com.ixnetix.zlmfwnl.R
 import com.ixnetix.zlmfwnl.databinding.FragmentMineBinding
 
 import app.ui.callbacks.mine.MineMenuObserver
-import app.ads.AdLoader
 import app.ads.ListenerWrapper
 
 class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
@@ -20,15 +19,14 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
     override fun initView(view: View) {}
 
     override fun initListener(){
-        val adLoader = AdLoader.getInstance()
         // Loads the feed ad into flContainer with placement "xxl1" each time initListener runs.
-        // The wrapper gets the shared AdLoader and a null listener.
+        // The wrapper gets a null listener.
         HHADSDK.loadFeed(
             requireContext(),
             binding.flContainer,
             "xxl1",
             "\u6211\u7684\u9875\u9762\u5c55\u793a\u4fe1\u606f\u6d41",
-            ListenerWrapper(adLoader, null)
+            ListenerWrapper(null)
         )
     }
 
