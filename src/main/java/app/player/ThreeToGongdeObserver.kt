@@ -15,11 +15,11 @@ class ThreeToGongdeObserver(val fragment: ThreeFragment) : Observer<Int> {
      * The selected value is passed unchanged as the "type" extra. requireContext throws if the
      * fragment is detached.
      */
-    override fun onChanged(integer: Int) {
+    override fun onChanged(type: Int) {
         // 跳转功德详情
         val context: Context = fragment.requireContext()
         val intent = Intent(context, GongdeActivity::class.java)
-        intent.putExtra("type", integer)
+        intent.putExtra("type", type)
         context.startActivity(intent)
     }
 }

@@ -11,8 +11,8 @@ class HomeRotateObserver(val fragment: HomeFragment) : Observer<Int?> {
     /**
      * Only the value 1 starts the swing; null and any other value are ignored.
      */
-    override fun onChanged(integer: Int?) {
-        if (integer == 1) {
+    override fun onChanged(state: Int?) {
+        if (state == 1) {
             // The icon swings 0, 10, -10, 10, -10, then 0 degrees over 1500 ms and plays once.
             val animator = ObjectAnimator.ofFloat(
                 fragment.binding.ivIcon, "rotation", 0f, 10f, -10f, 10f, -10f, 0f

@@ -13,21 +13,21 @@ import java.util.GregorianCalendar
  * 日期前后切换 / 选择日期的观察者
  */
 internal class DateShiftObserver(private val fragment: TwoFragment) : Observer<Int?> {
-    override fun onChanged(integer: Int?) {
-        if (integer == 1) {
+    override fun onChanged(action: Int?) {
+        if (action == 1) {
             val instance = GregorianCalendar()
             instance.timeInMillis = fragment.startTime
             // add rolls month and year, so one day before the 1st is the previous month's last day.
             instance.add(Calendar.DAY_OF_MONTH, -1)
             fragment.startTime = instance.timeInMillis
             fragment.updateDateHeader()
-        } else if (integer == 2) {
+        } else if (action == 2) {
             val instance = GregorianCalendar()
             instance.timeInMillis = fragment.startTime
             instance.add(Calendar.DAY_OF_MONTH, 1)
             fragment.startTime = instance.timeInMillis
             fragment.updateDateHeader()
-        } else if (integer == 3) {
+        } else if (action == 3) {
             val build = CardDatePickerDialog.builder(fragment.requireContext())
                 .setTitle("选择时间")
                 .showBackNow(false)

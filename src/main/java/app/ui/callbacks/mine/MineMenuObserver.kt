@@ -17,8 +17,8 @@ class MineMenuObserver(val fragment: MineFragment) : Observer<Int?> {
      * 1 opens SuggestionActivity, 2 and 3 open WebViewActivity with type 0 and 1, and 4 only shows
      * a toast. Null and other values do nothing.
      */
-    override fun onChanged(integer: Int?) {
-        when (integer) {
+    override fun onChanged(item: Int?) {
+        when (item) {
             1 -> {
                 // 意见反馈选定
                 fragment.startActivity(Intent(fragment.requireContext(), SuggestionActivity::class.java))
